@@ -1,0 +1,32 @@
+package com.raldeto.eim.rpsservice._2016._11;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same payload as SearchEntity. Only the root element name SearchEntityRETRY tells them apart, so
+ * the two classes cannot be swapped when marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sdoc"
+})
+@XmlRootElement(name = "SearchEntityRETRY")
+public class SearchEntityRETRY {
+
+    @XmlElementRef(name = "sdoc", namespace = "http://eim.raldeto.com/RPSService/2016/11", type = JAXBElement.class, required = false)
+    protected JAXBElement<Searchrequest> sdoc;
+
+    public JAXBElement<Searchrequest> getSdoc() {
+        return sdoc;
+    }
+
+    public void setSdoc(JAXBElement<Searchrequest> value) {
+        this.sdoc = value;
+    }
+
+}

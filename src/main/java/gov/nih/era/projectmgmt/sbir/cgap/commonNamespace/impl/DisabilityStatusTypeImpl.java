@@ -1,0 +1,22 @@
+package gov.nih.era.projectmgmt.sbir.cgap.commonNamespace.impl;
+
+/**
+ * Holds DisabilityStatusType as a string value. Allowed values come from the sType given at
+ * construction.
+ */
+public class DisabilityStatusTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements gov.nih.era.projectmgmt.sbir.cgap.commonNamespace.DisabilityStatusType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DisabilityStatusTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The false flag means a simple-content value, not a complex one. Subclasses may pass
+        // their own flag.
+        super(sType, false);
+    }
+    
+    protected DisabilityStatusTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,62 @@
+package gov.nih.era.sads.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="person" type="{http://sads.era.nih.gov/types}personEmploymentType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "person"
+})
+@XmlRootElement(name = "GetPersonInfoWithEmploymentResponse")
+public class GetPersonInfoWithEmploymentResponse {
+
+    // The person element is optional, so getPerson returns null when the response omits it. The
+    // element stays named person even though it holds a PersonEmploymentType.
+    protected PersonEmploymentType person;
+
+    /**
+     * Gets the value of the person property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PersonEmploymentType }
+     *     
+     */
+    public PersonEmploymentType getPerson() {
+        return person;
+    }
+
+    /**
+     * Sets the value of the person property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PersonEmploymentType }
+     *     
+     */
+    public void setPerson(PersonEmploymentType value) {
+        this.person = value;
+    }
+
+}
