@@ -1,0 +1,6 @@
+-- Framework tables: documents
+CREATE TABLE KRNS_DOC_HDR_T (
+    DOC_HDR_ID VARCHAR(14) PRIMARY KEY,
+    FDOC_DESC VARCHAR(255),
+    DOC_HDR_STAT_CD VARCHAR(1)
+);
