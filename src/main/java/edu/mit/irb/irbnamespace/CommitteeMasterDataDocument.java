@@ -926,25 +926,6 @@ public interface CommitteeMasterDataDocument extends XmlObject
           // This is the same as the Node overload above, with caller options.
           return (edu.mit.irb.irbnamespace.CommitteeMasterDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static edu.mit.irb.irbnamespace.CommitteeMasterDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // This overload takes the XMLBeans XMLInputStream rather than the StAX reader and
-          // applies the same root-element check.
-          return (edu.mit.irb.irbnamespace.CommitteeMasterDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        
-        public static edu.mit.irb.irbnamespace.CommitteeMasterDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // This is the same as the XMLInputStream overload above, with caller options.
-          return (edu.mit.irb.irbnamespace.CommitteeMasterDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // This returns a wrapping stream rather than a document. Checking against this document
-          // type happens only as the caller pulls events from it, so nothing is checked until the
-          // stream is read.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // This is the same wrapping stream as above, with options passed to the loader.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

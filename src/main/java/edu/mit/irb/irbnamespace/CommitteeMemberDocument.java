@@ -387,27 +387,6 @@ public interface CommitteeMemberDocument extends XmlObject
         public static CommitteeMemberDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (CommitteeMemberDocument) XmlBeans.getContextTypeLoader().parse( node, CommitteeMemberDocument.type, options ); }
         
-        /**
-         * Takes the library's own XMLInputStream type rather than the javax stream API, which is
-         * why these forms also declare its XMLStreamException.
-         */
-        public static CommitteeMemberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (CommitteeMemberDocument) XmlBeans.getContextTypeLoader().parse( xis, CommitteeMemberDocument.type, null ); }
-        
-        public static CommitteeMemberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (CommitteeMemberDocument) XmlBeans.getContextTypeLoader().parse( xis, CommitteeMemberDocument.type, options ); }
-        
-        /**
-         * Returns a wrapper that checks events against this document type as they pass through,
-         * instead of building a document. Errors therefore surface while the stream is consumed,
-         * not when this method returns.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommitteeMemberDocument.type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommitteeMemberDocument.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 

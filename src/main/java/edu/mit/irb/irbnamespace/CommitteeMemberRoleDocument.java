@@ -259,26 +259,6 @@ public interface CommitteeMemberRoleDocument extends XmlObject
         public static CommitteeMemberRoleDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (CommitteeMemberRoleDocument) XmlBeans.getContextTypeLoader().parse( node, CommitteeMemberRoleDocument.type, options ); }
         
-        /**
-         * Takes the library's own XMLInputStream type, which is why it also declares that
-         * library's XMLStreamException.
-         */
-        public static CommitteeMemberRoleDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (CommitteeMemberRoleDocument) XmlBeans.getContextTypeLoader().parse( xis, CommitteeMemberRoleDocument.type, null ); }
-        
-        public static CommitteeMemberRoleDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (CommitteeMemberRoleDocument) XmlBeans.getContextTypeLoader().parse( xis, CommitteeMemberRoleDocument.type, options ); }
-        
-        /**
-         * Returns a wrapper that validates events against this document type as they are read.
-         * Errors appear while the stream is consumed.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommitteeMemberRoleDocument.type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommitteeMemberRoleDocument.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 

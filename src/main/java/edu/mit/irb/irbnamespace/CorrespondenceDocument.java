@@ -242,30 +242,6 @@ public interface CorrespondenceDocument extends XmlObject
           return (edu.mit.irb.irbnamespace.CorrespondenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        /**
-         * XMLInputStream here is the library's own stream type, not the javax.xml.stream reader
-         * accepted above.
-         */
-        public static edu.mit.irb.irbnamespace.CorrespondenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.irb.irbnamespace.CorrespondenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
-        }
-        
-        public static edu.mit.irb.irbnamespace.CorrespondenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.irb.irbnamespace.CorrespondenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
-        }
-        
-        /**
-         * Wraps the stream so that its events are checked against this document type as they are
-         * read. It does not build a CorrespondenceDocument.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
-        }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

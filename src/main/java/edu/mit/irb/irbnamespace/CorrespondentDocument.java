@@ -326,34 +326,6 @@ public interface CorrespondentDocument extends XmlObject
           return (edu.mit.irb.irbnamespace.CorrespondentDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        /**
-         * Takes the library's own XMLInputStream type, not the javax.xml.stream reader accepted
-         * above.
-         */
-        public static edu.mit.irb.irbnamespace.CorrespondentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.irb.irbnamespace.CorrespondentDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
-        }
-        
-        public static edu.mit.irb.irbnamespace.CorrespondentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.irb.irbnamespace.CorrespondentDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
-        }
-        
-        /**
-         * Returns a stream whose events are checked against the correspondent document type as
-         * they pass through. No CorrespondentDocument is built.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
-        }
-        
-        /**
-         * Same as above with explicit options; the overload without options passes null for the
-         * defaults.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
-        }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -2319,34 +2319,6 @@ public interface PersonDocument extends org.apache.xmlbeans.XmlObject
           // Same as the DOM form, with caller-supplied parse options.
           return (edu.mit.irb.irbnamespace.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static edu.mit.irb.irbnamespace.PersonDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // This parses from the library's own XMLInputStream. Stream failures surface as
-          // XMLStreamException, separate from XmlException.
-          return (edu.mit.irb.irbnamespace.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        
-        public static edu.mit.irb.irbnamespace.PersonDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-                                                              org.apache.xmlbeans.XmlOptions options)
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same as the XMLInputStream form, with caller-supplied parse options.
-          return (edu.mit.irb.irbnamespace.PersonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-        
-        /**
-         * This wraps xis so its events are checked against the person document type as they are
-         * read. It returns a stream, not a PersonDocument, so nothing is built from the input.
-         * Read the returned stream instead of xis, or the check never happens.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-                                                                                          org.apache.xmlbeans.XmlOptions options)
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same as the single-argument form. The options passed here apply to the checking done
-          // while events are read.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

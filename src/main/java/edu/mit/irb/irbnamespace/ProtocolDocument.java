@@ -18,8 +18,6 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -786,34 +784,6 @@ public interface ProtocolDocument extends XmlObject
         public static ProtocolDocument parse(Node node, XmlOptions options) throws XmlException
         {
             return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse(node, type, options);
-        }
-        
-        /**
-         * XMLInputStream is the library's own stream type, distinct from the javax XMLStreamReader
-         * overloads above.
-         */
-        public static ProtocolDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
-        {
-            return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
-        }
-        
-        public static ProtocolDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException
-        {
-            return (ProtocolDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
-        }
-        
-        /**
-         * Wraps the stream so that its events are checked against this document type as they are
-         * read, instead of after a full parse.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
-        {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException
-        {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, options);
         }
         
         private Factory()

@@ -960,32 +960,6 @@ public interface ProtocolMasterDataDocument extends org.apache.xmlbeans.XmlObjec
         public static ProtocolMasterDataDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (ProtocolMasterDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, ProtocolMasterDataDocument.type, options ); }
         
-        /**
-         * These overloads take the library's own streaming interface in
-         * org.apache.xmlbeans.xml.stream, not javax.xml.stream. They add that package's
-         * XMLStreamException to the checked exceptions.
-         */
-        public static ProtocolMasterDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ProtocolMasterDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, ProtocolMasterDataDocument.type, null ); }
-        
-        public static ProtocolMasterDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ProtocolMasterDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, ProtocolMasterDataDocument.type, options ); }
-        
-        /**
-         * Wraps the stream so that its events are checked against this document type as they are
-         * read. The result is a stream, not a document, so problems appear only while the caller
-         * consumes it.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ProtocolMasterDataDocument.type, null ); }
-        
-        /**
-         * Same wrapping with caller options; the no-argument form passes null for library
-         * defaults.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ProtocolMasterDataDocument.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -10,7 +10,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -254,40 +253,6 @@ public interface ProtocolReviewerDocument extends XmlObject {
                                                      XmlOptions options) throws XmlException {
             return (ProtocolReviewerDocument) XmlBeans.getContextTypeLoader()
                     .parse(node, ProtocolReviewerDocument.type, options);
-        }
-
-        public static ProtocolReviewerDocument parse(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-                throws XmlException, XMLStreamException {
-            // This source can also fail with XMLStreamException, declared alongside XmlException.
-            return (ProtocolReviewerDocument) XmlBeans.getContextTypeLoader()
-                    .parse(xis, ProtocolReviewerDocument.type, null);
-        }
-
-        public static ProtocolReviewerDocument parse(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-                XmlOptions options) throws XmlException, XMLStreamException {
-            return (ProtocolReviewerDocument) XmlBeans.getContextTypeLoader()
-                    .parse(xis, ProtocolReviewerDocument.type, options);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // The result is a stream, not a parsed document. It wraps xis so that its events are
-            // validated against ProtocolReviewerDocument.type.
-            return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xis,
-                    ProtocolReviewerDocument.type, null);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-                XmlOptions options) throws XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xis,
-                    ProtocolReviewerDocument.type, options);
         }
 
         /**

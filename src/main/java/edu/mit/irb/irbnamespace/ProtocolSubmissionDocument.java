@@ -297,47 +297,6 @@ public interface ProtocolSubmissionDocument extends org.apache.xmlbeans.XmlObjec
                     ProtocolSubmissionDocument.type, options);
         }
 
-        public static ProtocolSubmissionDocument parse(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // This source can also fail with XMLStreamException, declared alongside XmlException.
-            return (ProtocolSubmissionDocument) XmlBeans
-                    .getContextTypeLoader().parse(xis,
-                    ProtocolSubmissionDocument.type, null);
-        }
-
-        public static ProtocolSubmissionDocument parse(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-                org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ProtocolSubmissionDocument) XmlBeans
-                    .getContextTypeLoader().parse(xis,
-                    ProtocolSubmissionDocument.type, options);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // The result is a stream, not a parsed document. It wraps xis so that its events are
-            // validated against ProtocolSubmissionDocument.type.
-            return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xis,
-                    ProtocolSubmissionDocument.type, null);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-                org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xis,
-                    ProtocolSubmissionDocument.type, options);
-        }
-
         /**
          * The private constructor keeps this holder of static methods from being instantiated.
          */

@@ -747,25 +747,6 @@ public interface ProtocolSummaryDocument extends org.apache.xmlbeans.XmlObject
             throws org.apache.xmlbeans.XmlException  {
           return (edu.mit.irb.irbnamespace.ProtocolSummaryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.mit.irb.irbnamespace.ProtocolSummaryDocument.type, options ); }
         
-        public static edu.mit.irb.irbnamespace.ProtocolSummaryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.irb.irbnamespace.ProtocolSummaryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.irb.irbnamespace.ProtocolSummaryDocument.type, null ); }
-        
-        public static edu.mit.irb.irbnamespace.ProtocolSummaryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  {
-          return (edu.mit.irb.irbnamespace.ProtocolSummaryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.irb.irbnamespace.ProtocolSummaryDocument.type, options ); }
-        
-        /**
-         * Unlike parse, this checks content against the document type while the returned stream is
-         * consumed.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.irb.irbnamespace.ProtocolSummaryDocument.type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.irb.irbnamespace.ProtocolSummaryDocument.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -855,29 +855,6 @@ public interface ScheduleDocument extends XmlObject
                 public static edu.mit.irb.irbnamespace.ScheduleDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
                     return (edu.mit.irb.irbnamespace.ScheduleDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
                 
-                /** @param xis an XMLInputStream from which to load an xml document */
-                public static edu.mit.irb.irbnamespace.ScheduleDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-                    // This overload and the XMLStreamReader one differ only in the streaming
-                    // interface they take. The document type being checked is the same.
-                    return (edu.mit.irb.irbnamespace.ScheduleDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-                
-                /** @param xis an XMLInputStream from which to load an xml document */
-                public static edu.mit.irb.irbnamespace.ScheduleDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-                    return (edu.mit.irb.irbnamespace.ScheduleDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-                
-                /** @param xis the XMLInputStream to validate against this type */
-                public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-                    // The returned stream checks events against this document type as they are
-                    // read, so errors appear while the stream is read, not when this method
-                    // returns.
-                    return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-                
-                /** @param xis the XMLInputStream to validate against this type */
-                public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-                    // The options are passed to the validating stream. With null, it behaves like
-                    // the overload above.
-                    return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-                
                 private Factory() { } // No instance of this class allowed
             }
         }

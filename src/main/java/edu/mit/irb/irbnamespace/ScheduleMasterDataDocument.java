@@ -848,28 +848,6 @@ public interface ScheduleMasterDataDocument extends XmlObject
           // Same as the plain node form, with options applied to this parse only.
           return (edu.mit.irb.irbnamespace.ScheduleMasterDataDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @param xis the XMLInputStream from which to load an xml document */
-        public static edu.mit.irb.irbnamespace.ScheduleMasterDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Uses the library's own XMLInputStream API, which can also throw that API's
-          // XMLStreamException.
-          return (edu.mit.irb.irbnamespace.ScheduleMasterDataDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        
-        /** @param xis the XMLInputStream from which to load an xml document */
-        public static edu.mit.irb.irbnamespace.ScheduleMasterDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same as the plain XMLInputStream form, with options applied to this parse only.
-          return (edu.mit.irb.irbnamespace.ScheduleMasterDataDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-        
-        /** @param xis the XMLInputStream to wrap with validation */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps xis so that its events are checked against this document type as the caller
-          // reads them. Nothing is validated until the returned stream is consumed.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-        
-        /** @param xis the XMLInputStream to wrap with validation */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same wrapping as the form above, with options applied to the validation.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

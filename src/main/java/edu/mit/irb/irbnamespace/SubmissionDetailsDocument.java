@@ -1220,26 +1220,6 @@ public interface SubmissionDetailsDocument extends org.apache.xmlbeans.XmlObject
         public static edu.mit.irb.irbnamespace.SubmissionDetailsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (edu.mit.irb.irbnamespace.SubmissionDetailsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @param xis the XMLInputStream from which to load an xml document */
-        public static edu.mit.irb.irbnamespace.SubmissionDetailsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // XMLInputStream is the library's own stream type, separate from the javax.xml.stream
-          // reader accepted above. The two overload families do not take each other's streams.
-          return (edu.mit.irb.irbnamespace.SubmissionDetailsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        
-        /** @param xis the XMLInputStream from which to load an xml document */
-        public static edu.mit.irb.irbnamespace.SubmissionDetailsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.irb.irbnamespace.SubmissionDetailsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-        
-        /** @param xis the XMLInputStream to wrap with validation */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // The stream is wrapped, not consumed. Events pass through to the caller and are checked
-          // against `type` as they are read.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-        
-        /** @param xis the XMLInputStream to wrap with validation */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -12,8 +12,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -263,26 +261,6 @@ public interface UnitDocument extends XmlObject
         
         public static edu.mit.irb.irbnamespace.UnitDocument parse( Node node, XmlOptions options ) throws XmlException {
             return (edu.mit.irb.irbnamespace.UnitDocument) XmlBeans.getContextTypeLoader().parse( node, edu.mit.irb.irbnamespace.UnitDocument.type, options ); }
-        
-        /**
-         * Reads from the XMLBeans XMLInputStream, whose read failures come as its own
-         * XMLStreamException rather than IOException.
-         */
-        public static edu.mit.irb.irbnamespace.UnitDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-            return (edu.mit.irb.irbnamespace.UnitDocument) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.irb.irbnamespace.UnitDocument.type, null ); }
-        
-        public static edu.mit.irb.irbnamespace.UnitDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-            return (edu.mit.irb.irbnamespace.UnitDocument) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.irb.irbnamespace.UnitDocument.type, options ); }
-        
-        /**
-         * Wraps the given stream so that events read through it are checked against this document
-         * type. Read from the returned stream, not from xis, or nothing is checked.
-         */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.irb.irbnamespace.UnitDocument.type, null ); }
-        
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.irb.irbnamespace.UnitDocument.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -374,44 +374,6 @@ public interface ProtoAmendRenewSummaryType extends XmlObject {
         }
 
         /**
-         * @param xis the XMLInputStream from which to load an xml document
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtoAmendRenewSummaryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // XMLInputStream is the library's own stream type, not javax.xml.stream; StAX input
-            // goes through the XMLStreamReader overload. Errors from the stream itself surface as
-            // XMLStreamException, separate from XmlException for content that cannot be loaded.
-            return (org.w3.x2001.protocolSummarySchema.ProtoAmendRenewSummaryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtoAmendRenewSummaryType.type, null);
-        }
-
-        /**
-         * @param xis the XMLInputStream from which to load an xml document
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtoAmendRenewSummaryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // A null options argument makes this identical to the one-argument XMLInputStream
-            // overload.
-            return (org.w3.x2001.protocolSummarySchema.ProtoAmendRenewSummaryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtoAmendRenewSummaryType.type, options);
-        }
-
-        /**
-         * @param xis the XMLInputStream to wrap with validation against this type
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // Unlike the parse methods, this returns a stream rather than a parsed object.
-            // Validation against this type takes place while the caller reads from the returned
-            // stream, so schema errors appear during reading, not when this call returns.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtoAmendRenewSummaryType.type, null);
-        }
-
-        /**
-         * @param xis the XMLInputStream to wrap with validation against this type
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // When options is null this behaves like the one-argument form. The options affect
-            // only the stream returned here.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtoAmendRenewSummaryType.type, options);
-        }
-
-        /**
          * Private and empty so the Factory is never instantiated. Every member is static and works
          * through ProtoAmendRenewSummaryType.type.
          */

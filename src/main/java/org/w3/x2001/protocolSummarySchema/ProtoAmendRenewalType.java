@@ -518,44 +518,6 @@ public interface ProtoAmendRenewalType extends XmlObject {
         }
 
         /**
-         * @param xis the XMLInputStream from which to load an xml document
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtoAmendRenewalType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // Takes the library's own XMLInputStream rather than javax.xml.stream input. A failure
-            // inside the stream surfaces as XMLStreamException, and content that cannot be loaded
-            // surfaces as XmlException.
-            return (org.w3.x2001.protocolSummarySchema.ProtoAmendRenewalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtoAmendRenewalType.type, null);
-        }
-
-        /**
-         * @param xis the XMLInputStream from which to load an xml document
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtoAmendRenewalType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // A null options argument makes this identical to the one-argument XMLInputStream
-            // overload.
-            return (org.w3.x2001.protocolSummarySchema.ProtoAmendRenewalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtoAmendRenewalType.type, options);
-        }
-
-        /**
-         * @param xis the XMLInputStream to wrap with validation against this type
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // The returned stream validates against ProtoAmendRenewalType only while it is read.
-            // Nothing is checked when this call returns, so validation errors reach the code that
-            // drains the stream rather than this caller.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtoAmendRenewalType.type, null);
-        }
-
-        /**
-         * @param xis the XMLInputStream to wrap with validation against this type
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // When options is null this is the same as the one-argument
-            // newValidatingXMLInputStream. The options govern only the stream returned here.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtoAmendRenewalType.type, options);
-        }
-
-        /**
          * Private so no Factory object can exist. All creation and parsing goes through the static
          * methods above, each bound to ProtoAmendRenewalType.type.
          */

@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -212,33 +210,6 @@ public interface ProtoCorrespDefRecipType extends XmlObject
         
         public static ProtoCorrespDefRecipType parse(Node node, XmlOptions options) throws XmlException {
             return (ProtoCorrespDefRecipType) XmlBeans.getContextTypeLoader().parse(node, type, options);
-        }
-        
-        /**
-         * XMLInputStream is the library's own stream interface, separate from the StAX
-         * XMLStreamReader overloads above.
-         */
-        public static ProtoCorrespDefRecipType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException{
-            return (ProtoCorrespDefRecipType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
-        }
-        
-        public static ProtoCorrespDefRecipType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException{
-            return (ProtoCorrespDefRecipType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
-        }
-        
-        /**
-         * Delegates with null options, so any change to validating behavior belongs in the
-         * two-argument form.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-          return Factory.newValidatingXMLInputStream(xmlInputStream, null);
-        }
-        
-        /**
-         * Wraps the stream so that its events are checked against this type while they are read.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, options);
         }
         
         private Factory() { } // No instance of this class allowed

@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -340,32 +338,6 @@ public interface ProtoCorrespRecipientsType extends XmlObject
         
         public static ProtoCorrespRecipientsType parse(Node node, XmlOptions options) throws XmlException {
             return (ProtoCorrespRecipientsType) XmlBeans.getContextTypeLoader().parse(node, type, options);
-        }
-        
-        /**
-         * Takes the library's own XMLInputStream rather than the StAX reader used by the overloads
-         * above.
-         */
-        public static ProtoCorrespRecipientsType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException{
-            return (ProtoCorrespRecipientsType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
-        }
-        
-        public static ProtoCorrespRecipientsType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException{
-            return (ProtoCorrespRecipientsType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
-        }
-        
-        /**
-         * Passes null options to the two-argument form, which holds all the validating logic.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-          return Factory.newValidatingXMLInputStream(xmlInputStream, null);
-        }
-        
-        /**
-         * Returns a stream that checks its events against this recipient type as they are read.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, options);
         }
         
         private Factory() { } // No instance of this class allowed

@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -212,33 +210,6 @@ public interface ProtoCorrespTemplType extends XmlObject
         
         public static ProtoCorrespTemplType parse(Node node, XmlOptions options) throws XmlException {
             return (ProtoCorrespTemplType) XmlBeans.getContextTypeLoader().parse(node, type, options);
-        }
-        
-        /**
-         * Uses the library's own XMLInputStream, not the StAX reader taken by the overloads above.
-         */
-        public static ProtoCorrespTemplType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException{
-            return (ProtoCorrespTemplType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
-        }
-        
-        public static ProtoCorrespTemplType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException{
-            return (ProtoCorrespTemplType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
-        }
-        
-        /**
-         * Delegates with null options, so validating behavior is defined only in the two-argument
-         * form.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-          return Factory.newValidatingXMLInputStream(xmlInputStream, null);
-        }
-        
-        /**
-         * Wraps the stream so that its events are checked against this template type during
-         * reading.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, options);
         }
         
         private Factory() { } // No instance of this class allowed

@@ -7,8 +7,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML type.
@@ -132,31 +130,6 @@ public interface ProtoCorrespType extends XmlObject
         /** @param node the Node from which to load an xml document */
         public static org.w3.x2001.protocolSummarySchema.ProtoCorrespType parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
           return (org.w3.x2001.protocolSummarySchema.ProtoCorrespType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtoCorrespType.type, options );
-        }
-        
-        /**
-         * XMLInputStream and its XMLStreamException come from XMLBeans' own
-         * org.apache.xmlbeans.xml.stream package, not from javax.xml.stream. Catching the javax
-         * exception of the same name does not catch this one.
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtoCorrespType parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtoCorrespType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtoCorrespType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtoCorrespType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtoCorrespType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtoCorrespType.type, options );
-        }
-        
-        /**
-         * Returns a stream that checks events against this type as they are pulled. No object is
-         * built, so a document can be checked without being held in memory.
-         */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtoCorrespType.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtoCorrespType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

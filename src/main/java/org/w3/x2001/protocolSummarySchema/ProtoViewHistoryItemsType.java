@@ -7,8 +7,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML type.
@@ -125,30 +123,6 @@ public interface ProtoViewHistoryItemsType extends XmlObject
         /** @param node the Node from which to load an xml document */
         public static org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
           return (org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType.type, options );
-        }
-        
-        /**
-         * Uses XMLBeans' own stream types from org.apache.xmlbeans.xml.stream. Its
-         * XMLStreamException is not the javax.xml.stream class of the same name.
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType.type, options );
-        }
-        
-        /**
-         * Wraps the stream so that each pulled event is checked against this type. No object is
-         * produced.
-         */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtoViewHistoryItemsType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

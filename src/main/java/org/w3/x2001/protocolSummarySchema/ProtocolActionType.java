@@ -7,8 +7,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML type.
@@ -121,30 +119,6 @@ public interface ProtocolActionType extends XmlObject
         /** @param node the Node from which to load an xml document */
         public static org.w3.x2001.protocolSummarySchema.ProtocolActionType parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
           return (org.w3.x2001.protocolSummarySchema.ProtocolActionType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolActionType.type, options );
-        }
-        
-        /**
-         * These types come from org.apache.xmlbeans.xml.stream, not javax.xml.stream, and neither
-         * does the exception.
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolActionType parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolActionType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolActionType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolActionType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolActionType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolActionType.type, options );
-        }
-        
-        /**
-         * Returns a wrapper that checks each event against this type as it is read, without
-         * building an object.
-         */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolActionType.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolActionType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -416,31 +416,6 @@ public interface ProtocolActionsType extends XmlObject
         }
         
         /**
-         * XMLInputStream is the library's own stream API, separate from StAX. Its failures come as
-         * org.apache.xmlbeans.xml.stream.XMLStreamException, not the javax.xml.stream class of the
-         * same name.
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolActionsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolActionsType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolActionsType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolActionsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolActionsType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolActionsType.type, options );
-        }
-        
-        /**
-         * Returns a stream rather than an instance. Events are checked against type as they are
-         * read, so schema errors appear while reading the returned stream.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolActionsType.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolActionsType.type, options );
-        }
-        
-        /**
          * Factory is final and its only constructor is private, so it can be neither instantiated
          * nor extended from outside. All members are static.
          */

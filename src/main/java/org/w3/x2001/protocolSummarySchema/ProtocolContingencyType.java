@@ -202,30 +202,6 @@ public interface ProtocolContingencyType extends XmlObject
         }
         
         /**
-         * Uses the library's own XMLInputStream. Its stream errors are the library's
-         * XMLStreamException type, not the javax.xml.stream one.
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolContingencyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolContingencyType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolContingencyType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolContingencyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolContingencyType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolContingencyType.type, options );
-        }
-        
-        /**
-         * Wraps the stream so that each event is checked against type as it passes. Validation
-         * errors appear while the caller reads the returned stream, not when this method returns.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolContingencyType.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolContingencyType.type, options );
-        }
-        
-        /**
          * The class is final with a private constructor, so it exists only as a holder for static
          * creation methods.
          */

@@ -335,33 +335,6 @@ public interface ProtocolCorrespondenceType extends XmlObject
         }
         
         /**
-         * XMLInputStream is the library's own event API, not StAX. Note the two XMLStreamException
-         * classes share a name but live in different packages.
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolCorrespondenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolCorrespondenceType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolCorrespondenceType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolCorrespondenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolCorrespondenceType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolCorrespondenceType.type, options );
-        }
-        
-        /**
-         * Returns a wrapping stream, not a bean. Each event is checked against type as it is read,
-         * so schema errors show up only while the returned stream is consumed.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolCorrespondenceType.type, null );
-        }
-        
-        /**
-         * Options variant of the validating stream. Null options give defaults.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolCorrespondenceType.type, options );
-        }
-        
-        /**
          * Final class with only a private constructor, so it can be neither instantiated nor
          * subclassed outside this file.
          */

@@ -11,8 +11,6 @@ import javax.xml.stream.XMLStreamReader;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -357,36 +355,6 @@ public interface ProtocolCorrespondentType extends org.apache.xmlbeans.XmlObject
          */
         public static org.w3.x2001.protocolSummarySchema.ProtocolCorrespondentType parse( Node node, XmlOptions options ) throws XmlException {
           return (org.w3.x2001.protocolSummarySchema.ProtocolCorrespondentType) XmlBeans.getContextTypeLoader().parse( node, type, options );
-        }
-        
-        /**
-         * Uses the XmlBeans XMLInputStream API, whose read errors surface as XMLStreamException
-         * alongside XmlException.
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolCorrespondentType parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolCorrespondentType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
-        }
-        
-        /**
-         * XMLInputStream form with options; null options gives the defaults.
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolCorrespondentType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolCorrespondentType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
-        }
-        
-        /**
-         * Wraps the stream so its events are checked against this type as they are read, instead
-         * of building an instance.
-         */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
-        }
-        
-        /**
-         * Validating wrapper with options; null options gives the defaults.
-         */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         /**

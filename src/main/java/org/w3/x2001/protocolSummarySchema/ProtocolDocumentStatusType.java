@@ -220,31 +220,6 @@ public interface ProtocolDocumentStatusType extends org.apache.xmlbeans.XmlObjec
           return (org.w3.x2001.protocolSummarySchema.ProtocolDocumentStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolDocumentStatusType.type, options );
         }
         
-        /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolDocumentStatusType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // XMLInputStream is the library's own streaming interface, which is why its
-          // XMLStreamException is declared alongside XmlException.
-          return (org.w3.x2001.protocolSummarySchema.ProtocolDocumentStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentStatusType.type, null );
-        }
-        
-        /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolDocumentStatusType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolDocumentStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentStatusType.type, options );
-        }
-        
-        /** @param xis the XMLInputStream to validate against this type */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Returns a stream that checks the events of xis against this type while they are read.
-          // No object of this type is built.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentStatusType.type, null );
-        }
-        
-        /** @param xis the XMLInputStream to validate against this type */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same check with options; null options behave like the one-argument form.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentStatusType.type, options );
-        }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

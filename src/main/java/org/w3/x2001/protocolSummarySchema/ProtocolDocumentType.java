@@ -260,32 +260,6 @@ public interface ProtocolDocumentType extends org.apache.xmlbeans.XmlObject
           return (org.w3.x2001.protocolSummarySchema.ProtocolDocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolDocumentType.type, options );
         }
         
-        /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolDocumentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // XMLInputStream belongs to the library's own streaming interface, hence its
-          // XMLStreamException next to XmlException.
-          return (org.w3.x2001.protocolSummarySchema.ProtocolDocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentType.type, null );
-        }
-        
-        /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolDocumentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same as parse(XMLInputStream), with options for this call only.
-          return (org.w3.x2001.protocolSummarySchema.ProtocolDocumentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentType.type, options );
-        }
-        
-        /** @param xis the XMLInputStream to validate against this type */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps xis so that its events are validated against this type as they are consumed.
-          // Nothing of this type is built.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentType.type, null );
-        }
-        
-        /** @param xis the XMLInputStream to validate against this type */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same validation with options; null behaves like the one-argument form.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentType.type, options );
-        }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -466,34 +466,6 @@ public interface ProtocolDocumentsType extends org.apache.xmlbeans.XmlObject
           return (org.w3.x2001.protocolSummarySchema.ProtocolDocumentsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolDocumentsType.type, options );
         }
         
-        /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolDocumentsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // XMLInputStream is the library's own streaming interface, which is why its
-          // XMLStreamException is declared next to XmlException.
-          return (org.w3.x2001.protocolSummarySchema.ProtocolDocumentsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentsType.type, null );
-        }
-        
-        /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolDocumentsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same as parse(XMLInputStream), with options applied to this call only.
-          return (org.w3.x2001.protocolSummarySchema.ProtocolDocumentsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentsType.type, options );
-        }
-        
-        /** @param xis the XMLInputStream to validate against this type */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Returns a stream that checks the events of xis against this type, including the nested
-          // status, document and other-document elements, as they are consumed. No object of this
-          // type is built, so the result must still be read to the end for every event to be
-          // checked.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentsType.type, null );
-        }
-        
-        /** @param xis the XMLInputStream to validate against this type */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same validation with options; null options behave like the one-argument form.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolDocumentsType.type, options );
-        }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -328,45 +328,6 @@ public interface ProtocolExemptChklstType extends XmlObject {
                             node, org.w3.x2001.protocolSummarySchema.ProtocolExemptChklstType.type, options);
         }
 
-        /** Returns a validating XMLInputStream that will validate against this type. */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // Checks against this type run while the returned stream is read, so errors appear
-            // during reading rather than at this call.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xis, org.w3.x2001.protocolSummarySchema.ProtocolExemptChklstType.type, null);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // Options given here govern the validation done while the stream is consumed.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xis, org.w3.x2001.protocolSummarySchema.ProtocolExemptChklstType.type, options);
-        }
-
-        /**
-         * @param xis
-         * the XMLInputStream to parse
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolExemptChklstType parse(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // Unlike the validating wrapper above, this builds a typed instance. Stream errors
-            // surface as XMLStreamException.
-            return (org.w3.x2001.protocolSummarySchema.ProtocolExemptChklstType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
-                            xis, org.w3.x2001.protocolSummarySchema.ProtocolExemptChklstType.type, null);
-        }
-
-        public static org.w3.x2001.protocolSummarySchema.ProtocolExemptChklstType parse(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (org.w3.x2001.protocolSummarySchema.ProtocolExemptChklstType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
-                            xis, org.w3.x2001.protocolSummarySchema.ProtocolExemptChklstType.type, options);
-        }
-
         private Factory() {
         } // No instance of this class allowed
     }

@@ -326,45 +326,6 @@ public interface ProtocolExpiditedChklstType extends XmlObject {
                             node, org.w3.x2001.protocolSummarySchema.ProtocolExpiditedChklstType.type, options);
         }
 
-        /** Returns a validating XMLInputStream that will validate against this type. */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // Checking against this type happens as the returned stream is consumed, so errors
-            // arise during reading, not here.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xis, org.w3.x2001.protocolSummarySchema.ProtocolExpiditedChklstType.type, null);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // These options control the validation performed while the stream is read.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xis, org.w3.x2001.protocolSummarySchema.ProtocolExpiditedChklstType.type, options);
-        }
-
-        /**
-         * @param xis
-         * the XMLInputStream to parse
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolExpiditedChklstType parse(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // This builds a typed instance, unlike the validating wrapper above. Stream errors
-            // surface as XMLStreamException.
-            return (org.w3.x2001.protocolSummarySchema.ProtocolExpiditedChklstType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
-                            xis, org.w3.x2001.protocolSummarySchema.ProtocolExpiditedChklstType.type, null);
-        }
-
-        public static org.w3.x2001.protocolSummarySchema.ProtocolExpiditedChklstType parse(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (org.w3.x2001.protocolSummarySchema.ProtocolExpiditedChklstType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
-                            xis, org.w3.x2001.protocolSummarySchema.ProtocolExpiditedChklstType.type, options);
-        }
-
         private Factory() {
         } // No instance of this class allowed
     }

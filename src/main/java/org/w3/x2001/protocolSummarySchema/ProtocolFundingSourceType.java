@@ -367,45 +367,6 @@ public interface ProtocolFundingSourceType extends XmlObject {
                             node, org.w3.x2001.protocolSummarySchema.ProtocolFundingSourceType.type, options);
         }
 
-        /** Returns a validating XMLInputStream that will validate against this type. */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // Checks against this type run as the returned stream is read, so errors surface
-            // during reading and not at this call.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xis, org.w3.x2001.protocolSummarySchema.ProtocolFundingSourceType.type, null);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // The options given here govern the validation performed while the stream is consumed.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    xis, org.w3.x2001.protocolSummarySchema.ProtocolFundingSourceType.type, options);
-        }
-
-        /**
-         * @param xis
-         * the XMLInputStream to parse
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolFundingSourceType parse(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // Unlike the validating wrapper above, this produces a typed instance. Stream errors
-            // surface as XMLStreamException.
-            return (org.w3.x2001.protocolSummarySchema.ProtocolFundingSourceType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
-                            xis, org.w3.x2001.protocolSummarySchema.ProtocolFundingSourceType.type, null);
-        }
-
-        public static org.w3.x2001.protocolSummarySchema.ProtocolFundingSourceType parse(
-                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
-                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (org.w3.x2001.protocolSummarySchema.ProtocolFundingSourceType)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
-                            xis, org.w3.x2001.protocolSummarySchema.ProtocolFundingSourceType.type, options);
-        }
-
         private Factory() {
         } // No instance of this class allowed
     }

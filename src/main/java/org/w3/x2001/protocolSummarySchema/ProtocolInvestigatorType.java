@@ -12,8 +12,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ProtocolInvestigatorType extends XmlObject
@@ -256,30 +254,6 @@ public interface ProtocolInvestigatorType extends XmlObject
         public static org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType parse( Node node, XmlOptions options ) throws XmlException
         {
           return (org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType.type, options );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
-        {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
-        {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType.type, options );
-        }
-        
-        /**
-         * Returns a stream that is checked against this type as it is read, instead of being
-         * parsed into an object.
-         */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolInvestigatorType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -12,8 +12,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ProtocolLinksType extends XmlObject
@@ -208,30 +206,6 @@ public interface ProtocolLinksType extends XmlObject
         public static org.w3.x2001.protocolSummarySchema.ProtocolLinksType parse( Node node, XmlOptions options ) throws XmlException
         {
           return (org.w3.x2001.protocolSummarySchema.ProtocolLinksType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolLinksType.type, options );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolLinksType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
-        {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolLinksType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolLinksType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolLinksType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
-        {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolLinksType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolLinksType.type, options );
-        }
-        
-        /**
-         * Wraps the stream so that its content is checked against ProtocolLinksType while it is
-         * read.
-         */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolLinksType.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolLinksType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -137,22 +137,6 @@ public interface ProtocolResearchAreasType extends XmlObject
         public static org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType.type, options ); }
 
-        public static org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // These overloads take the XMLBeans streaming interface. The XMLStreamReader overloads
-          // above take the standard StAX reader.
-          return (org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType.type, null ); }
-
-        public static org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType.type, options ); }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Unlike parse, this builds no object. It wraps the stream so that its events are
-          // checked against this type as they are read.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType.type, null ); }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolResearchAreasType.type, options ); }
-
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -111,26 +111,6 @@ public interface ProtocolReviewersType extends org.apache.xmlbeans.XmlObject
           return (org.w3.x2001.protocolSummarySchema.ProtocolReviewersType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolReviewersType.type, options );
         }
         
-        public static org.w3.x2001.protocolSummarySchema.ProtocolReviewersType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolReviewersType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolReviewersType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolReviewersType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolReviewersType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolReviewersType.type, options );
-        }
-        
-        /**
-         * Wraps the stream so that each event is checked against this type as it is read. Invalid
-         * content is reported during reading rather than afterwards.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolReviewersType.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolReviewersType.type, options );
-        }
-        
         private Factory() { } // No instance of this class allowed
     }
     

@@ -274,35 +274,6 @@ public interface ProtocolSpecialReviewType extends XmlObject{
 	      return (org.w3.x2001.protocolSummarySchema.ProtocolSpecialReviewType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolSpecialReviewType.type, options );
 	    }
 
-	    /**
-	     * XMLInputStream is the XMLBeans stream type, not StAX. This form can also raise
-	     * XMLStreamException from that stream.
-	     */
-	    public static org.w3.x2001.protocolSummarySchema.ProtocolSpecialReviewType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-	            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-	      return (org.w3.x2001.protocolSummarySchema.ProtocolSpecialReviewType) XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtocolSpecialReviewType.type, null );
-	    }
-
-	    public static org.w3.x2001.protocolSummarySchema.ProtocolSpecialReviewType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-	            XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-	      return (org.w3.x2001.protocolSummarySchema.ProtocolSpecialReviewType) XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtocolSpecialReviewType.type, options );
-	    }
-
-	    /**
-	     * Returns a wrapping stream that validates the content against this type as it is read. It
-	     * does not build an instance.
-	     */
-	    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-	            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-	      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtocolSpecialReviewType.type, null );
-	    }
-
-	    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-	            XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-		{
-	      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtocolSpecialReviewType.type, options );
-	    }
-
 	    private Factory() { } // No instance of this class allowed
 
 	}

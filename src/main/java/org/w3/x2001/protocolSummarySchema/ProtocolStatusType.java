@@ -186,35 +186,6 @@ public interface ProtocolStatusType extends XmlObject{
 	      return (org.w3.x2001.protocolSummarySchema.ProtocolStatusType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolStatusType.type, options );
 	    }
 
-	    /**
-	     * Uses the XMLBeans stream type, not StAX, and can also raise XMLStreamException from that
-	     * stream.
-	     */
-	    public static org.w3.x2001.protocolSummarySchema.ProtocolStatusType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-	            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-	      return (org.w3.x2001.protocolSummarySchema.ProtocolStatusType) XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtocolStatusType.type, null );
-	    }
-
-	    public static org.w3.x2001.protocolSummarySchema.ProtocolStatusType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-	            XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-	      return (org.w3.x2001.protocolSummarySchema.ProtocolStatusType) XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtocolStatusType.type, options );
-	    }
-
-	    /**
-	     * Wraps the stream so that its content is validated against this type while it is read. No
-	     * instance is built.
-	     */
-	    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-	            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-	      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtocolStatusType.type, null );
-	    }
-
-	    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-	            XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-		{
-	      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtocolStatusType.type, options );
-	    }
-
 	    private Factory() { } // No instance of this class allowed
 
 	}

@@ -215,35 +215,6 @@ public interface ProtocolSubjectsType extends XmlObject {
 	      return (org.w3.x2001.protocolSummarySchema.ProtocolSubjectsType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolSubjectsType.type, options );
 	    }
 
-	    /**
-	     * XMLInputStream is the XMLBeans stream type. This form can also raise XMLStreamException
-	     * from that stream.
-	     */
-	    public static org.w3.x2001.protocolSummarySchema.ProtocolSubjectsType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-	            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-	      return (org.w3.x2001.protocolSummarySchema.ProtocolSubjectsType) XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtocolSubjectsType.type, null );
-	    }
-
-	    public static org.w3.x2001.protocolSummarySchema.ProtocolSubjectsType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-	            XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-	      return (org.w3.x2001.protocolSummarySchema.ProtocolSubjectsType) XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtocolSubjectsType.type, options );
-	    }
-
-	    /**
-	     * Returns a stream that validates against this type as it is read. It does not return a
-	     * parsed instance.
-	     */
-	    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-	            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-	      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtocolSubjectsType.type, null );
-	    }
-
-	    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-	            XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-		{
-	      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtocolSubjectsType.type, options );
-	    }
-
 	    private Factory() { } // No instance of this class allowed
 
 	}

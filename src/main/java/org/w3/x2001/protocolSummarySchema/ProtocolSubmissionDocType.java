@@ -17,8 +17,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -252,35 +250,6 @@ public interface ProtocolSubmissionDocType extends XmlObject {
      */
     public static org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType parse(Node node, XmlOptions options) throws XmlException {
       return (org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType) XmlBeans.getContextTypeLoader().parse(node, org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType.type, options);
-    }
-
-    /**
-     * Takes the library's own XMLInputStream, which is a different type from the StAX
-     * XMLStreamReader accepted above.
-     */
-    public static org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType) XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType.type, null);
-    }
-
-    /**
-     * Same as parse(XMLInputStream) with caller options.
-     */
-    public static org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-      return (org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType) XmlBeans.getContextTypeLoader().parse(xis, org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType.type, options);
-    }
-
-    /**
-     * Wraps the stream so that its events are validated against this type as they are read.
-     */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType.type, null);
-    }
-
-    /**
-     * Same as the one-argument newValidatingXMLInputStream, with caller options.
-     */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x2001.protocolSummarySchema.ProtocolSubmissionDocType.type, options);
     }
 
     /**

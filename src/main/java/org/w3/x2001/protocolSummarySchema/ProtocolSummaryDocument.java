@@ -17,8 +17,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3.x2001.quesionnaireschema.AnswerHeaderType;
 import org.w3.x2001.quesionnaireschema.ModuleUsageType;
 import org.w3.x2001.quesionnaireschema.ProposalInfoType;
@@ -1108,34 +1106,6 @@ public interface ProtocolSummaryDocument extends XmlObject
                 throws XmlException
         {
             return (ProtocolSummaryDocument) XmlBeans.getContextTypeLoader().parse( node, ProtocolSummaryDocument.type, options );
-        }
-        
-        public static ProtocolSummaryDocument parse( XMLInputStream xis )
-                throws XmlException, XMLStreamException
-        {
-            return (ProtocolSummaryDocument) XmlBeans.getContextTypeLoader().parse( xis, ProtocolSummaryDocument.type, null );
-        }
-        
-        public static ProtocolSummaryDocument parse( XMLInputStream xis, XmlOptions options )
-                throws XmlException, XMLStreamException
-        {
-            return (ProtocolSummaryDocument) XmlBeans.getContextTypeLoader().parse( xis, ProtocolSummaryDocument.type, options );
-        }
-        
-        /**
-         * Returns a stream that checks its events against this document type as they are read,
-         * instead of building an object tree.
-         */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
-                throws XmlException, XMLStreamException
-        {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ProtocolSummaryDocument.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
-                throws XmlException, XMLStreamException
-        {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ProtocolSummaryDocument.type, options );
         }
         
         /**

@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -175,30 +173,6 @@ public interface ProtocolType extends XmlObject
         /** @param node the Node from which to load an xml document */
         public static org.w3.x2001.protocolSummarySchema.ProtocolType parse(Node node, XmlOptions options) throws XmlException {
           return (org.w3.x2001.protocolSummarySchema.ProtocolType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolType.type, options );
-        }
-        
-        /**
-         * These overloads take the older XMLInputStream streaming API. Stream errors arrive as
-         * XMLStreamException, alongside XmlException.
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolType.type, options );
-        }
-        
-        /**
-         * Wraps the stream so its events are checked against this type as they are read, instead
-         * of a tree being built first.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolType.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

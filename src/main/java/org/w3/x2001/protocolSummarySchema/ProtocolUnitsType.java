@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -198,23 +196,6 @@ public interface ProtocolUnitsType extends XmlObject
         /** @param node the Node from which to load an xml document */
         public static org.w3.x2001.protocolSummarySchema.ProtocolUnitsType parse(Node node, XmlOptions options) throws XmlException {
           return (org.w3.x2001.protocolSummarySchema.ProtocolUnitsType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolUnitsType.type, options );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolUnitsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolUnitsType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolUnitsType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolUnitsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolUnitsType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolUnitsType.type, options );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          // Wraps the stream so each event is checked against this type while it is consumed.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolUnitsType.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolUnitsType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

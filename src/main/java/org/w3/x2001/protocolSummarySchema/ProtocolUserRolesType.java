@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -236,25 +234,6 @@ public interface ProtocolUserRolesType extends XmlObject
         /** @param node the Node from which to load an xml document */
         public static org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType parse(Node node, XmlOptions options) throws XmlException {
           return (org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType.type, options );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          // Takes the older XMLInputStream API. Stream errors arrive as XMLStreamException.
-          return (org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType.type, null );
-        }
-        
-        public static org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType.type, options );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          // Wraps the stream so its events are checked against this type as they are read, without
-          // building a tree first.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolUserRolesType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

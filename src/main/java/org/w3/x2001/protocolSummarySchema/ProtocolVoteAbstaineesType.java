@@ -199,34 +199,6 @@ public interface ProtocolVoteAbstaineesType extends XmlObject
           return (org.w3.x2001.protocolSummarySchema.ProtocolVoteAbstaineesType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.ProtocolVoteAbstaineesType.type, options );
         }
 
-        /**
-         * These overloads take XmlBeans' own XMLInputStream, not the javax.xml.stream reader used
-         * above.
-         */
-        public static org.w3.x2001.protocolSummarySchema.ProtocolVoteAbstaineesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolVoteAbstaineesType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolVoteAbstaineesType.type, null );
-        }
-
-        public static org.w3.x2001.protocolSummarySchema.ProtocolVoteAbstaineesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.w3.x2001.protocolSummarySchema.ProtocolVoteAbstaineesType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.ProtocolVoteAbstaineesType.type, options );
-        }
-
-        /**
-         * Returns a stream that checks each event against this type as it is read, instead of
-         * building an object.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolVoteAbstaineesType.type, null );
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.ProtocolVoteAbstaineesType.type, options );
-        }
-
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -164,32 +164,6 @@ public interface SchoolInfoType extends XmlObject
           return (org.w3.x2001.protocolSummarySchema.SchoolInfoType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2001.protocolSummarySchema.SchoolInfoType.type, options );
         }
 
-        /**
-         * Takes XmlBeans' own XMLInputStream, not the javax.xml.stream reader accepted above.
-         */
-        public static org.w3.x2001.protocolSummarySchema.SchoolInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.w3.x2001.protocolSummarySchema.SchoolInfoType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.SchoolInfoType.type, null );
-        }
-
-        public static org.w3.x2001.protocolSummarySchema.SchoolInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return (org.w3.x2001.protocolSummarySchema.SchoolInfoType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2001.protocolSummarySchema.SchoolInfoType.type, options );
-        }
-
-        /**
-         * Wraps the stream so each event is checked against this type as it is read.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.SchoolInfoType.type, null );
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2001.protocolSummarySchema.SchoolInfoType.type, options );
-        }
-
         private Factory() { } // No instance of this class allowed
     }
 }

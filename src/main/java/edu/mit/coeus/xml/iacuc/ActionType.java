@@ -195,44 +195,6 @@ public interface ActionType extends org.apache.xmlbeans.XmlObject {
                 .parse(node, ActionType.type, options);
         }
 
-        public static ActionType parse(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(xis, ActionType.type, (org.apache.xmlbeans.XmlOptions) null);
-        }
-
-        public static ActionType parse(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-            org.apache.xmlbeans.XmlOptions options)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(xis, ActionType.type, options);
-        }
-
-        /**
-         * Wraps the stream so that events are checked against ActionType.type as they are read.
-         * Errors surface while reading, not at this call.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream(xis, ActionType.type, (org.apache.xmlbeans.XmlOptions) null);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-            org.apache.xmlbeans.XmlOptions options)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream(xis, ActionType.type, options);
-        }
-
         /**
          * Only static factory methods are meant to be used, so no instance of Factory is ever
          * created.

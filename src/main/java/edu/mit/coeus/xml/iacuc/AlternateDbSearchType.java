@@ -228,46 +228,6 @@ public interface AlternateDbSearchType extends org.apache.xmlbeans.XmlObject {
                 .parse(node, AlternateDbSearchType.type, options);
         }
 
-        public static AlternateDbSearchType parse(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (AlternateDbSearchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(xis, AlternateDbSearchType.type, (org.apache.xmlbeans.XmlOptions) null);
-        }
-
-        public static AlternateDbSearchType parse(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-            org.apache.xmlbeans.XmlOptions options)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (AlternateDbSearchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .parse(xis, AlternateDbSearchType.type, options);
-        }
-
-        /**
-         * Validation happens while the returned stream is read, so errors show up during
-         * iteration, not when this returns.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream(xis, AlternateDbSearchType.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-            org.apache.xmlbeans.XmlOptions options)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream(xis, AlternateDbSearchType.type,
-                    options);
-        }
-
         /**
          * Only the static methods are meant to be used, so no instance of Factory is ever created.
          */

@@ -236,55 +236,6 @@ public interface AmendRenewSummaryType extends org.apache.xmlbeans.XmlObject {
                 .parse(node, AmendRenewSummaryType.type, options);
         }
 
-        public static AmendRenewSummaryType parse(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (AmendRenewSummaryType) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader()
-                .parse(xis,
-                    AmendRenewSummaryType.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
-        }
-
-        public static AmendRenewSummaryType parse(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-            org.apache.xmlbeans.XmlOptions options)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (AmendRenewSummaryType) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader()
-                .parse(xis,
-                    AmendRenewSummaryType.type,
-                    options);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader()
-                .newValidatingXMLInputStream(xis,
-                    AmendRenewSummaryType.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
-        }
-
-        /**
-         * The options apply to the validating wrapper. Errors are raised while the returned stream
-         * is read.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
-            org.apache.xmlbeans.XmlOptions options)
-            throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader()
-                .newValidatingXMLInputStream(xis,
-                    AmendRenewSummaryType.type, options);
-        }
-
         /**
          * Only the static methods are meant to be used, so no instance of Factory is ever created.
          */

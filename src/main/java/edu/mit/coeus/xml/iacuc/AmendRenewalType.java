@@ -14,8 +14,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -380,34 +378,6 @@ public interface AmendRenewalType extends XmlObject
         public static edu.mit.coeus.xml.iacuc.AmendRenewalType parse(Node node, XmlOptions options) throws XmlException
         {
           return (edu.mit.coeus.xml.iacuc.AmendRenewalType) XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.AmendRenewalType.type, options );
-        }
-        
-        /**
-         * Uses the XmlBeans XMLInputStream API rather than the javax.xml.stream reader above.
-         * Because of that it can throw the XmlBeans XMLStreamException as well as XmlException.
-         */
-        public static edu.mit.coeus.xml.iacuc.AmendRenewalType parse(XMLInputStream xis) throws XmlException, XMLStreamException
-        {
-          return (edu.mit.coeus.xml.iacuc.AmendRenewalType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.AmendRenewalType.type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.AmendRenewalType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
-        {
-          return (edu.mit.coeus.xml.iacuc.AmendRenewalType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.AmendRenewalType.type, options );
-        }
-        
-        /**
-         * Does not build an object. It returns a wrapper over xis that checks events against type
-         * as they pass, so mismatches show up while the caller reads the returned stream.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.AmendRenewalType.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.AmendRenewalType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

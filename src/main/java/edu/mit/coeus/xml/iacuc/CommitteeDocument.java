@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -161,34 +159,6 @@ public interface CommitteeDocument extends XmlObject
         public static edu.mit.coeus.xml.iacuc.CommitteeDocument parse(Node node, XmlOptions options) throws XmlException
         {
           return (edu.mit.coeus.xml.iacuc.CommitteeDocument) XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.CommitteeDocument.type, options );
-        }
-        
-        /**
-         * XmlBeans streaming API, so it can also throw the XmlBeans XMLStreamException. The
-         * expected root is still committee.
-         */
-        public static edu.mit.coeus.xml.iacuc.CommitteeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException
-        {
-          return (edu.mit.coeus.xml.iacuc.CommitteeDocument) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.CommitteeDocument.type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.CommitteeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
-        {
-          return (edu.mit.coeus.xml.iacuc.CommitteeDocument) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.CommitteeDocument.type, options );
-        }
-        
-        /**
-         * Wraps xis so its events are checked against the committee document type as they are
-         * read. No document object is built.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.CommitteeDocument.type, null );
-        }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
-        {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.CommitteeDocument.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -668,30 +666,6 @@ public interface CommitteeMasterDataType extends XmlObject
         /** @param node the Node from which to load an xml document */
         public static edu.mit.coeus.xml.iacuc.CommitteeMasterDataType parse( Node node, XmlOptions options ) throws XmlException {
           return (edu.mit.coeus.xml.iacuc.CommitteeMasterDataType) XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.CommitteeMasterDataType.type, options );
-        }
-
-        /**
-         * XmlBeans streaming API, so it can throw the XmlBeans XMLStreamException as well as
-         * XmlException.
-         */
-        public static edu.mit.coeus.xml.iacuc.CommitteeMasterDataType parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.CommitteeMasterDataType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.CommitteeMasterDataType.type, null );
-        }
-
-        public static edu.mit.coeus.xml.iacuc.CommitteeMasterDataType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.CommitteeMasterDataType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.CommitteeMasterDataType.type, options );
-        }
-
-        /**
-         * Returns a wrapper over xis that checks events against type as they pass. It builds no
-         * object, and mismatches appear while the caller reads the returned stream.
-         */
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.CommitteeMasterDataType.type, null );
-        }
-
-        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.CommitteeMasterDataType.type, options );
         }
 
         private Factory() { } // No instance of this class allowed

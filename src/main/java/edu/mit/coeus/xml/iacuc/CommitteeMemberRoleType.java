@@ -202,30 +202,6 @@ public interface CommitteeMemberRoleType extends XmlObject
         }
         
         /**
-         * Uses XMLBeans' own stream interface rather than javax.xml.stream, so stream errors
-         * arrive as that library's XMLStreamException.
-         */
-        public static edu.mit.coeus.xml.iacuc.CommitteeMemberRoleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.CommitteeMemberRoleType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.CommitteeMemberRoleType.type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.CommitteeMemberRoleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.CommitteeMemberRoleType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.CommitteeMemberRoleType.type, options );
-        }
-        
-        /**
-         * Builds no object. It wraps the input so that events are checked against this type while
-         * they are read.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.CommitteeMemberRoleType.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.CommitteeMemberRoleType.type, options );
-        }
-        
-        /**
          * Every member is static; the private constructor keeps the class from being instantiated.
          */
         private Factory() { } // No instance of this class allowed

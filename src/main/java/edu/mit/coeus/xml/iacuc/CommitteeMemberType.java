@@ -414,28 +414,6 @@ public interface CommitteeMemberType extends XmlObject
           return (edu.mit.coeus.xml.iacuc.CommitteeMemberType) XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.CommitteeMemberType.type, options );
         }
         
-        public static edu.mit.coeus.xml.iacuc.CommitteeMemberType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Uses XMLBeans' own stream interface, not javax.xml.stream, so stream failures arrive
-          // as that library's XMLStreamException.
-          return (edu.mit.coeus.xml.iacuc.CommitteeMemberType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.CommitteeMemberType.type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.CommitteeMemberType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same as the XMLInputStream form, with options applied to this parse only.
-          return (edu.mit.coeus.xml.iacuc.CommitteeMemberType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.CommitteeMemberType.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Returns a stream rather than an object. Events are checked against this type as the
-          // caller reads them.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.CommitteeMemberType.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same wrapping as above, with options controlling the validation.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.CommitteeMemberType.type, options );
-        }
-        
         /**
          * The class holds only static factory methods, so the private constructor prevents
          * instances.

@@ -253,26 +253,6 @@ public interface CommitteeType extends XmlObject
           return (edu.mit.coeus.xml.iacuc.CommitteeType) XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.CommitteeType.type, options );
         }
         
-        public static edu.mit.coeus.xml.iacuc.CommitteeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Uses XMLBeans' own stream interface, so stream errors come as that library's
-          // XMLStreamException rather than the javax.xml.stream one.
-          return (edu.mit.coeus.xml.iacuc.CommitteeType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.CommitteeType.type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.CommitteeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.CommitteeType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.CommitteeType.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Creates no committee object. It wraps the input so each event is validated against
-          // this type while it is read.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.CommitteeType.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.CommitteeType.type, options );
-        }
-        
         /**
          * Only static members exist here, and the private constructor blocks instantiation.
          */

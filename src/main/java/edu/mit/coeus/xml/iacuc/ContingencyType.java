@@ -207,29 +207,6 @@ public interface ContingencyType extends org.apache.xmlbeans.XmlObject {
             return (edu.mit.coeus.xml.iacuc.ContingencyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, edu.mit.coeus.xml.iacuc.ContingencyType.type, options);
         }
 
-        /**
-         * These overloads take XMLBeans' own XMLInputStream, not StAX, and throw its
-         * XMLStreamException rather than the javax.xml.stream one.
-         */
-        public static edu.mit.coeus.xml.iacuc.ContingencyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (edu.mit.coeus.xml.iacuc.ContingencyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.ContingencyType.type, null);
-        }
-
-        public static edu.mit.coeus.xml.iacuc.ContingencyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (edu.mit.coeus.xml.iacuc.ContingencyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.ContingencyType.type, options);
-        }
-
-        /**
-         * Returns a stream that checks the events read through it against this type.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.ContingencyType.type, null);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.ContingencyType.type, options);
-        }
-
         private Factory() {
         } // No instance of this class allowed
     }

@@ -208,29 +208,6 @@ public interface CorrespondenceDefRecipType extends org.apache.xmlbeans.XmlObjec
             return (edu.mit.coeus.xml.iacuc.CorrespondenceDefRecipType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, edu.mit.coeus.xml.iacuc.CorrespondenceDefRecipType.type, options);
         }
 
-        /**
-         * XMLBeans' own stream type, distinct from javax.xml.stream; its XMLStreamException is not
-         * the StAX one.
-         */
-        public static edu.mit.coeus.xml.iacuc.CorrespondenceDefRecipType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (edu.mit.coeus.xml.iacuc.CorrespondenceDefRecipType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.CorrespondenceDefRecipType.type, null);
-        }
-
-        public static edu.mit.coeus.xml.iacuc.CorrespondenceDefRecipType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (edu.mit.coeus.xml.iacuc.CorrespondenceDefRecipType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.CorrespondenceDefRecipType.type, options);
-        }
-
-        /**
-         * Wraps the stream so that the events read through it are checked against this type.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.CorrespondenceDefRecipType.type, null);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.CorrespondenceDefRecipType.type, options);
-        }
-
         private Factory() {
         } // No instance of this class allowed
     }

@@ -137,29 +137,6 @@ public interface CorrespondenceDocument extends org.apache.xmlbeans.XmlObject {
             return (edu.mit.coeus.xml.iacuc.CorrespondenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, edu.mit.coeus.xml.iacuc.CorrespondenceDocument.type, options);
         }
 
-        /**
-         * These take XMLBeans' own stream type and exception, not the StAX ones.
-         */
-        public static edu.mit.coeus.xml.iacuc.CorrespondenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (edu.mit.coeus.xml.iacuc.CorrespondenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.CorrespondenceDocument.type, null);
-        }
-
-        public static edu.mit.coeus.xml.iacuc.CorrespondenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (edu.mit.coeus.xml.iacuc.CorrespondenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.CorrespondenceDocument.type, options);
-        }
-
-        /**
-         * The returned stream checks the events read through it against the document type,
-         * including the root element name.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.CorrespondenceDocument.type, null);
-        }
-
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.CorrespondenceDocument.type, options);
-        }
-
         private Factory() {
         } // No instance of this class allowed
     }

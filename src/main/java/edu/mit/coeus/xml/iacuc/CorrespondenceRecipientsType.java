@@ -17,8 +17,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -246,29 +244,6 @@ public interface CorrespondenceRecipientsType extends XmlObject
 			return (CorrespondenceRecipientsType) XmlBeans.getContextTypeLoader().parse( node, CorrespondenceRecipientsType.type, options );
 		}
 
-		public static CorrespondenceRecipientsType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
-		{
-			return (CorrespondenceRecipientsType) XmlBeans.getContextTypeLoader().parse( xis, CorrespondenceRecipientsType.type, null );
-		}
-
-		public static CorrespondenceRecipientsType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
-		{
-			return (CorrespondenceRecipientsType) XmlBeans.getContextTypeLoader().parse( xis, CorrespondenceRecipientsType.type, options );
-		}
-
-
-		/**
-		 * Wraps the stream so that events are checked against this type as they are read.
-		 */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-		{
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CorrespondenceRecipientsType.type, null );
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-		{
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CorrespondenceRecipientsType.type, options );
-		}
 
 		private Factory() { } // No instance of this class allowed
 	}

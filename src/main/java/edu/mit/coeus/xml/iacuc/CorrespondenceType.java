@@ -16,8 +16,6 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -183,29 +181,6 @@ public interface CorrespondenceType extends XmlObject
 			return (CorrespondenceType) XmlBeans.getContextTypeLoader().parse( node, CorrespondenceType.type, options );
 		}
 
-		public static CorrespondenceType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
-		{
-			return (CorrespondenceType) XmlBeans.getContextTypeLoader().parse( xis, CorrespondenceType.type, null );
-		}
-
-		public static CorrespondenceType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
-		{
-			return (CorrespondenceType) XmlBeans.getContextTypeLoader().parse( xis, CorrespondenceType.type, options );
-		}
-
-
-		/**
-		 * Wraps the stream so that events are checked against this type as they are read.
-		 */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-		{
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CorrespondenceType.type, null );
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-		{
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CorrespondenceType.type, options );
-		}
 
 		private Factory() { } // No instance of this class allowed
 	}

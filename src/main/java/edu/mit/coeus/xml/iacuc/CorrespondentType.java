@@ -17,8 +17,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -257,29 +255,6 @@ public interface CorrespondentType extends XmlObject
 			return (CorrespondentType) XmlBeans.getContextTypeLoader().parse( node, CorrespondentType.type, options );
 		}
 
-		public static CorrespondentType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
-		{
-			return (CorrespondentType) XmlBeans.getContextTypeLoader().parse( xis, CorrespondentType.type, null );
-		}
-
-		public static CorrespondentType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
-		{
-			return (CorrespondentType) XmlBeans.getContextTypeLoader().parse( xis, CorrespondentType.type, options );
-		}
-
-
-		/**
-		 * Wraps the stream so that events are checked against this type as they are read.
-		 */
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-		{
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CorrespondentType.type, null );
-		}
-
-		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
-		{
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CorrespondentType.type, options );
-		}
 
 		private Factory() { } // No instance of this class allowed
 	}

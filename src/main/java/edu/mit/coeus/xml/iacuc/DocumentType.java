@@ -338,28 +338,6 @@ public interface DocumentType extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * Uses the XMLBeans XMLInputStream API rather than StAX, so stream errors arrive as that
-         * package's XMLStreamException.
-         */
-        public static edu.mit.coeus.xml.iacuc.DocumentType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.DocumentType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.DocumentType.type, null );
-        }
-        public static edu.mit.coeus.xml.iacuc.DocumentType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.DocumentType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.DocumentType.type, options );
-        }
-        
-        /**
-         * Returns a wrapper around xis that checks events against this type as they are read.
-         * Consume the returned stream, not xis, or no checking happens.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.DocumentType.type, null );
-        }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.DocumentType.type, options );
-        }
-        
-        /**
          * Factory has only static methods, and this private constructor stops it from being
          * instantiated.
          */

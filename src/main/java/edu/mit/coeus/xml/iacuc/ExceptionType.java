@@ -256,28 +256,6 @@ public interface ExceptionType extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * This overload uses the XMLBeans XMLInputStream API, whose XMLStreamException is not the
-         * StAX exception of the same name.
-         */
-        public static edu.mit.coeus.xml.iacuc.ExceptionType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ExceptionType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ExceptionType.type, null );
-        }
-        public static edu.mit.coeus.xml.iacuc.ExceptionType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ExceptionType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ExceptionType.type, options );
-        }
-        
-        /**
-         * Events are checked against this type as the returned wrapper is read. Reading xis
-         * directly skips the check.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ExceptionType.type, null );
-        }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ExceptionType.type, options );
-        }
-        
-        /**
          * The private constructor keeps this holder of static factory methods from being
          * instantiated.
          */

@@ -234,28 +234,6 @@ public interface FundingSourceType extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * Uses the XMLBeans XMLInputStream API, not StAX. Its XMLStreamException is the XMLBeans
-         * class.
-         */
-        public static edu.mit.coeus.xml.iacuc.FundingSourceType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.FundingSourceType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.FundingSourceType.type, null );
-        }
-        public static edu.mit.coeus.xml.iacuc.FundingSourceType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.FundingSourceType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.FundingSourceType.type, options );
-        }
-        
-        /**
-         * The returned wrapper checks events against this type while it is read. Read from it, not
-         * from xis.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.FundingSourceType.type, null );
-        }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.FundingSourceType.type, options );
-        }
-        
-        /**
          * Private constructor: Factory is a holder of static methods and is never instantiated.
          */
         private Factory() { } // No instance of this class allowed

@@ -371,28 +371,6 @@ public interface InvestigatorType extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * XMLInputStream is XMLBeans' own stream type, separate from javax.xml.stream. Its read
-         * errors arrive as XMLStreamException as well as XmlException.
-         */
-        public static edu.mit.coeus.xml.iacuc.InvestigatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.InvestigatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.InvestigatorType.type, null );
-        }
-        public static edu.mit.coeus.xml.iacuc.InvestigatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.InvestigatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.InvestigatorType.type, options );
-        }
-        
-        /**
-         * Returns a wrapping stream, not a bound object. Events read through it are checked
-         * against InvestigatorType.type as they pass.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.InvestigatorType.type, null );
-        }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.InvestigatorType.type, options );
-        }
-        
-        /**
          * Prevents instantiation; only the static methods are meant to be used.
          */
         private Factory() { } // No instance of this class allowed

@@ -246,23 +246,6 @@ public interface KeyStudyPersonType extends org.apache.xmlbeans.XmlObject
           return (edu.mit.coeus.xml.iacuc.KeyStudyPersonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.KeyStudyPersonType.type, options );
         }
         
-        public static edu.mit.coeus.xml.iacuc.KeyStudyPersonType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Uses XMLBeans' own XMLInputStream type, which also throws XMLStreamException.
-          return (edu.mit.coeus.xml.iacuc.KeyStudyPersonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.KeyStudyPersonType.type, null );
-        }
-        public static edu.mit.coeus.xml.iacuc.KeyStudyPersonType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.KeyStudyPersonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.KeyStudyPersonType.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Returns a stream whose events are checked against KeyStudyPersonType.type while being
-          // read, rather than a bound object.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.KeyStudyPersonType.type, null );
-        }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.KeyStudyPersonType.type, options );
-        }
-        
         /**
          * Blocks instantiation of this holder of static methods.
          */

@@ -275,24 +275,6 @@ public interface LocationType extends org.apache.xmlbeans.XmlObject
           return (edu.mit.coeus.xml.iacuc.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.LocationType.type, options );
         }
         
-        public static edu.mit.coeus.xml.iacuc.LocationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // XMLBeans' own stream type, separate from javax.xml.stream; reading can also fail with
-          // XMLStreamException.
-          return (edu.mit.coeus.xml.iacuc.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.LocationType.type, null );
-        }
-        public static edu.mit.coeus.xml.iacuc.LocationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.LocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.LocationType.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps xis so that events are checked against LocationType.type while read. It yields a
-          // stream, not a LocationType.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.LocationType.type, null );
-        }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.LocationType.type, options );
-        }
-        
         /**
          * Blocks instantiation; the class exists only for its static creators.
          */

@@ -137,29 +137,6 @@ public interface OtherDataType extends org.apache.xmlbeans.XmlObject {
       return (edu.mit.coeus.xml.iacuc.OtherDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, edu.mit.coeus.xml.iacuc.OtherDataType.type, options);
     }
 
-    /**
-     * Reads from the library's own stream API rather than the standard StAX reader accepted above.
-     */
-    public static edu.mit.coeus.xml.iacuc.OtherDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (edu.mit.coeus.xml.iacuc.OtherDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.OtherDataType.type, null);
-    }
-
-    public static edu.mit.coeus.xml.iacuc.OtherDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (edu.mit.coeus.xml.iacuc.OtherDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.OtherDataType.type, options);
-    }
-
-    /**
-     * Wraps the stream so that content is checked against this type while it is being read,
-     * instead of after a full parse.
-     */
-    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.OtherDataType.type, null);
-    }
-
-    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.OtherDataType.type, options);
-    }
-
     private Factory() {
     } // No instance of this class allowed
   }

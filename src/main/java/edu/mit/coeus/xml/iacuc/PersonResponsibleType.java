@@ -137,30 +137,6 @@ public interface PersonResponsibleType extends org.apache.xmlbeans.XmlObject {
       return (edu.mit.coeus.xml.iacuc.PersonResponsibleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, edu.mit.coeus.xml.iacuc.PersonResponsibleType.type, options);
     }
 
-    /**
-     * Takes the library's own stream type instead of the standard StAX reader used by the
-     * overloads above.
-     */
-    public static edu.mit.coeus.xml.iacuc.PersonResponsibleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (edu.mit.coeus.xml.iacuc.PersonResponsibleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.PersonResponsibleType.type, null);
-    }
-
-    public static edu.mit.coeus.xml.iacuc.PersonResponsibleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (edu.mit.coeus.xml.iacuc.PersonResponsibleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.PersonResponsibleType.type, options);
-    }
-
-    /**
-     * Returns a wrapper stream that checks content against this type as it is consumed, so errors
-     * appear during reading rather than after a full parse.
-     */
-    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.PersonResponsibleType.type, null);
-    }
-
-    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.PersonResponsibleType.type, options);
-    }
-
     private Factory() {
     } // No instance of this class allowed
   }

@@ -1281,29 +1281,6 @@ public interface PersonType extends org.apache.xmlbeans.XmlObject
         public static edu.mit.coeus.xml.iacuc.PersonType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (edu.mit.coeus.xml.iacuc.PersonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.PersonType.type, options ); }
         
-        /**
-         * Variant for the XMLBeans XMLInputStream API. Besides XmlException, it can throw that
-         * API's XMLStreamException from the stream.
-         */
-        public static edu.mit.coeus.xml.iacuc.PersonType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.PersonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.PersonType.type, null ); }
-        
-        public static edu.mit.coeus.xml.iacuc.PersonType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.PersonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.PersonType.type, options ); }
-        
-        /**
-         * Returns a stream, not an instance. It wraps xis so that its events are validated against
-         * this type as they are read.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.PersonType.type, null ); }
-        
-        /**
-         * Same wrapping as above; null options give the defaults.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.PersonType.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -905,37 +905,6 @@ public interface PrintRequirementType extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * Takes the XMLBeans XMLInputStream type. Stream-level failures are declared separately as
-         * XMLStreamException, apart from XmlException.
-         */
-        public static edu.mit.coeus.xml.iacuc.PrintRequirementType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.PrintRequirementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.PrintRequirementType.type, null );
-        }
-        
-        /**
-         * XMLInputStream form with caller-supplied options. It declares the same two exception
-         * types.
-         */
-        public static edu.mit.coeus.xml.iacuc.PrintRequirementType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.PrintRequirementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.PrintRequirementType.type, options );
-        }
-        
-        /**
-         * Does not build an instance. It returns a stream that checks the events it passes along
-         * against this type while they are read.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.PrintRequirementType.type, null );
-        }
-        
-        /**
-         * Validating-stream form with caller-supplied options.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.PrintRequirementType.type, options );
-        }
-        
-        /**
          * The private constructor blocks instantiation. Factory is only a holder for static
          * methods.
          */

@@ -295,26 +295,6 @@ public interface ProtoCorrespType extends org.apache.xmlbeans.XmlObject
           return (edu.mit.coeus.xml.iacuc.ProtoCorrespType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.ProtoCorrespType.type, options );
         }
         
-        public static edu.mit.coeus.xml.iacuc.ProtoCorrespType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // XMLBeans XMLInputStream form. It also declares XMLStreamException for stream-level
-          // failures.
-          return (edu.mit.coeus.xml.iacuc.ProtoCorrespType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ProtoCorrespType.type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.ProtoCorrespType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ProtoCorrespType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ProtoCorrespType.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Returns a stream that checks the events it passes along against this type, not an
-          // instance.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ProtoCorrespType.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ProtoCorrespType.type, options );
-        }
-        
         /**
          * The private constructor blocks instantiation. All Factory members are static.
          */

@@ -334,33 +334,6 @@ public interface ProtocolActionsType extends org.apache.xmlbeans.XmlObject
           return (edu.mit.coeus.xml.iacuc.ProtocolActionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.ProtocolActionsType.type, options );
         }
         
-        /**
-         * XmlBeans' own streaming interface. Its read errors arrive as XMLStreamException
-         * alongside XmlException.
-         */
-        public static edu.mit.coeus.xml.iacuc.ProtocolActionsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ProtocolActionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ProtocolActionsType.type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.ProtocolActionsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ProtocolActionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ProtocolActionsType.type, options );
-        }
-        
-        /**
-         * Builds no object. The returned stream checks content against type while it is consumed,
-         * so validation errors appear during reading rather than from this call.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ProtocolActionsType.type, null );
-        }
-        
-        /**
-         * As above, with options forwarded to the validating stream.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ProtocolActionsType.type, options );
-        }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -775,26 +775,6 @@ public interface ProtocolMasterDataType extends XmlObject
           return (edu.mit.coeus.xml.iacuc.ProtocolMasterDataType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static edu.mit.coeus.xml.iacuc.ProtocolMasterDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Takes the XMLInputStream API bundled with XMLBeans. Its XMLStreamException is a
-          // different class from the javax.xml.stream one used by the XMLStreamReader overloads.
-          return (edu.mit.coeus.xml.iacuc.ProtocolMasterDataType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.ProtocolMasterDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ProtocolMasterDataType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps xis so that its events are checked against this type as they are read. No
-          // instance of this type is built.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
-        }
-        
         /**
          * Every member is static, and the private constructor keeps Factory from being
          * instantiated.

@@ -189,26 +189,6 @@ public interface ProtocolModuleType extends XmlObject
           return (edu.mit.coeus.xml.iacuc.ProtocolModuleType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static edu.mit.coeus.xml.iacuc.ProtocolModuleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Takes the XMLBeans XMLInputStream API, whose XMLStreamException is not the
-          // javax.xml.stream class.
-          return (edu.mit.coeus.xml.iacuc.ProtocolModuleType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.ProtocolModuleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ProtocolModuleType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps xis so that its events are checked against this type as they are read. No
-          // instance is built.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
-        }
-        
         /**
          * Only static members; the private constructor prevents instances.
          */

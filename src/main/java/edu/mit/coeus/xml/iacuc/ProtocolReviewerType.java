@@ -195,26 +195,6 @@ public interface ProtocolReviewerType extends org.apache.xmlbeans.XmlObject {
         public static edu.mit.coeus.xml.iacuc.ProtocolReviewerType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (edu.mit.coeus.xml.iacuc.ProtocolReviewerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.ProtocolReviewerType.type, options ); }
         
-        /**
-         * Takes the XmlBeans stream interface from org.apache.xmlbeans.xml.stream, which is not
-         * interchangeable with javax.xml.stream.
-         */
-        public static edu.mit.coeus.xml.iacuc.ProtocolReviewerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ProtocolReviewerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ProtocolReviewerType.type, null ); }
-        
-        public static edu.mit.coeus.xml.iacuc.ProtocolReviewerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ProtocolReviewerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ProtocolReviewerType.type, options ); }
-        
-        /**
-         * Returns a stream that checks events against this type as they are read, rather than
-         * after a full parse.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ProtocolReviewerType.type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ProtocolReviewerType.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -169,25 +169,6 @@ public interface ProtocolSubmissionType extends org.apache.xmlbeans.XmlObject {
         public static edu.mit.coeus.xml.iacuc.ProtocolSubmissionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (edu.mit.coeus.xml.iacuc.ProtocolSubmissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.ProtocolSubmissionType.type, options ); }
         
-        /**
-         * Uses the XmlBeans stream interface, not javax.xml.stream. Objects of one cannot be
-         * passed where the other is expected.
-         */
-        public static edu.mit.coeus.xml.iacuc.ProtocolSubmissionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ProtocolSubmissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ProtocolSubmissionType.type, null ); }
-        
-        public static edu.mit.coeus.xml.iacuc.ProtocolSubmissionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ProtocolSubmissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ProtocolSubmissionType.type, options ); }
-        
-        /**
-         * Returns a wrapping stream that checks this type while the events are read.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ProtocolSubmissionType.type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ProtocolSubmissionType.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

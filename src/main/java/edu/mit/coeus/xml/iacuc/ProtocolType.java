@@ -705,38 +705,6 @@ public interface ProtocolType extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * @param xis an XMLInputStream from which to load an xml document
-         */
-        public static edu.mit.coeus.xml.iacuc.ProtocolType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // This overload takes the XMLBeans XMLInputStream and can throw its XMLStreamException
-            // as well as XmlException.
-            return (edu.mit.coeus.xml.iacuc.ProtocolType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.ProtocolType.type, null);
-        }
-
-        /**
-         * @param xis an XMLInputStream from which to load an xml document
-         */
-        public static edu.mit.coeus.xml.iacuc.ProtocolType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (edu.mit.coeus.xml.iacuc.ProtocolType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, edu.mit.coeus.xml.iacuc.ProtocolType.type, options);
-        }
-
-        /**
-         * @param xis an XMLInputStream, wrapping a source which will be validated
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // Wraps the given stream so that its events are checked against ProtocolType as they
-            // are read.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.ProtocolType.type, null);
-        }
-
-        /**
-         * @param xis an XMLInputStream, wrapping a source which will be validated
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, edu.mit.coeus.xml.iacuc.ProtocolType.type, options);
-        }
-
-        /**
          * Private so the factory is used only through its static methods.
          */
         private Factory() {

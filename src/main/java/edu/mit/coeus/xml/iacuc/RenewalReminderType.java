@@ -231,24 +231,6 @@ public interface RenewalReminderType extends org.apache.xmlbeans.XmlObject {
           return (edu.mit.coeus.xml.iacuc.RenewalReminderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static edu.mit.coeus.xml.iacuc.RenewalReminderType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.RenewalReminderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.RenewalReminderType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.RenewalReminderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps xis so that events read through the returned stream are checked against this
-          // type.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
-        }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -137,22 +137,6 @@ public interface ResearchAreaType extends XmlObject
         public static edu.mit.coeus.xml.iacuc.ResearchAreaType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (edu.mit.coeus.xml.iacuc.ResearchAreaType) XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.ResearchAreaType.type, options ); }
         
-        public static edu.mit.coeus.xml.iacuc.ResearchAreaType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ResearchAreaType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ResearchAreaType.type, null ); }
-        
-        public static edu.mit.coeus.xml.iacuc.ResearchAreaType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ResearchAreaType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ResearchAreaType.type, options ); }
-        
-        /**
-         * Wraps xis so that events read from the returned stream are checked against type as they
-         * pass. Read through the wrapper, not the original stream, or the checks are skipped.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ResearchAreaType.type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ResearchAreaType.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

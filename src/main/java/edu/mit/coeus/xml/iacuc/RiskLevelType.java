@@ -177,22 +177,6 @@ public interface RiskLevelType extends XmlObject
         public static edu.mit.coeus.xml.iacuc.RiskLevelType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (edu.mit.coeus.xml.iacuc.RiskLevelType) XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.RiskLevelType.type, options ); }
         
-        public static edu.mit.coeus.xml.iacuc.RiskLevelType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.RiskLevelType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.RiskLevelType.type, null ); }
-        
-        public static edu.mit.coeus.xml.iacuc.RiskLevelType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.RiskLevelType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.RiskLevelType.type, options ); }
-        
-        /**
-         * Returns a wrapper around xis that checks events against type as they are read. Only
-         * events read through the wrapper are checked.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.RiskLevelType.type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.RiskLevelType.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

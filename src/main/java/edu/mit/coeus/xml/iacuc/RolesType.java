@@ -134,18 +134,6 @@ public interface RolesType extends XmlObject
         public static edu.mit.coeus.xml.iacuc.RolesType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (edu.mit.coeus.xml.iacuc.RolesType) XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.RolesType.type, options ); }
         
-        public static edu.mit.coeus.xml.iacuc.RolesType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.RolesType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.RolesType.type, null ); }
-        
-        public static edu.mit.coeus.xml.iacuc.RolesType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.RolesType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.RolesType.type, options ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.RolesType.type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.RolesType.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -100,22 +100,6 @@ public interface ScheduleDocument extends XmlObject
         public static edu.mit.coeus.xml.iacuc.ScheduleDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (edu.mit.coeus.xml.iacuc.ScheduleDocument) XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.ScheduleDocument.type, options ); }
         
-        public static edu.mit.coeus.xml.iacuc.ScheduleDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ScheduleDocument) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ScheduleDocument.type, null ); }
-        
-        public static edu.mit.coeus.xml.iacuc.ScheduleDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ScheduleDocument) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ScheduleDocument.type, options ); }
-        
-        /**
-         * Returns a wrapper around xis that checks each event against the schedule document type
-         * as it is read. Read only through the wrapper, or the checks are skipped.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ScheduleDocument.type, null ); }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ScheduleDocument.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

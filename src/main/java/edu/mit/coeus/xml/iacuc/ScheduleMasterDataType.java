@@ -594,28 +594,6 @@ public interface ScheduleMasterDataType extends org.apache.xmlbeans.XmlObject
           return (edu.mit.coeus.xml.iacuc.ScheduleMasterDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.ScheduleMasterDataType.type, options );
         }
         
-        public static edu.mit.coeus.xml.iacuc.ScheduleMasterDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // This older stream form also declares XMLStreamException, which callers must handle
-          // alongside XmlException.
-          return (edu.mit.coeus.xml.iacuc.ScheduleMasterDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ScheduleMasterDataType.type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.ScheduleMasterDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.ScheduleMasterDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.ScheduleMasterDataType.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps the stream so that content is checked against this type while it is read, rather
-          // than left unchecked as with parse. Problems show up as exceptions during reading, not
-          // when this method returns.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ScheduleMasterDataType.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Same as the form above, but uses the given XmlOptions instead of the defaults.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.ScheduleMasterDataType.type, options );
-        }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

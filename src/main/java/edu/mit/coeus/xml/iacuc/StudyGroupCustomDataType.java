@@ -176,29 +176,6 @@ package edu.mit.coeus.xml.iacuc;
         public static edu.mit.coeus.xml.iacuc.StudyGroupCustomDataType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (edu.mit.coeus.xml.iacuc.StudyGroupCustomDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /**
-         * This form uses the library's own XMLInputStream rather than StAX, and its read failures
-         * arrive as the library's XMLStreamException.
-         */
-        public static edu.mit.coeus.xml.iacuc.StudyGroupCustomDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.StudyGroupCustomDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        
-        public static edu.mit.coeus.xml.iacuc.StudyGroupCustomDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.StudyGroupCustomDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-        
-        /**
-         * Returns a new stream that validates each event against this type as it is read.
-         * Consumers must read the returned stream; reading the original bypasses the check.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-        
-        /**
-         * Null options here behave like the single-argument overload above.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

@@ -301,26 +301,6 @@ public interface StudyGroupLocationType extends org.apache.xmlbeans.XmlObject
           return (edu.mit.coeus.xml.iacuc.StudyGroupLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.StudyGroupLocationType.type, options );
         }
         
-        public static edu.mit.coeus.xml.iacuc.StudyGroupLocationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Stream errors from the XMLBeans XMLInputStream are reported as XMLStreamException, in
-          // addition to XmlException for content problems.
-          return (edu.mit.coeus.xml.iacuc.StudyGroupLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.StudyGroupLocationType.type, null );
-        }
-        
-        public static edu.mit.coeus.xml.iacuc.StudyGroupLocationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (edu.mit.coeus.xml.iacuc.StudyGroupLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.StudyGroupLocationType.type, options );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Wraps the stream so its content is checked against this type as it is read, rather
-          // than after a full parse.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.StudyGroupLocationType.type, null );
-        }
-        
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.StudyGroupLocationType.type, options );
-        }
-        
         /**
          * The private constructor means Factory is only a holder for static methods.
          */

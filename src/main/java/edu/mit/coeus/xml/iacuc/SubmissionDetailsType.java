@@ -16,8 +16,6 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -949,22 +947,6 @@ public interface SubmissionDetailsType extends XmlObject
         public static edu.mit.coeus.xml.iacuc.SubmissionDetailsType parse(Node node, XmlOptions options) throws XmlException {
           // Same as above, with the given parse options.
           return (edu.mit.coeus.xml.iacuc.SubmissionDetailsType) XmlBeans.getContextTypeLoader().parse( node, edu.mit.coeus.xml.iacuc.SubmissionDetailsType.type, options ); }
-        
-        public static edu.mit.coeus.xml.iacuc.SubmissionDetailsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          // Parses from the older XMLBeans stream API, which can also throw XMLStreamException.
-          return (edu.mit.coeus.xml.iacuc.SubmissionDetailsType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.SubmissionDetailsType.type, null ); }
-        
-        public static edu.mit.coeus.xml.iacuc.SubmissionDetailsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          // Same as above, with the given parse options.
-          return (edu.mit.coeus.xml.iacuc.SubmissionDetailsType) XmlBeans.getContextTypeLoader().parse( xis, edu.mit.coeus.xml.iacuc.SubmissionDetailsType.type, options ); }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          // Wraps the stream so that its events are checked against this type while they are read.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.SubmissionDetailsType.type, null ); }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          // Same as above, with the given options.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, edu.mit.coeus.xml.iacuc.SubmissionDetailsType.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

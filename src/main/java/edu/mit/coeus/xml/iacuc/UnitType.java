@@ -13,8 +13,6 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
@@ -149,21 +147,6 @@ public interface UnitType extends XmlObject
         
         public static UnitType parse(Node node, XmlOptions options) throws XmlException {
           return (UnitType) XmlBeans.getContextTypeLoader().parse( node, UnitType.type, options ); }
-        
-        public static UnitType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return (UnitType) XmlBeans.getContextTypeLoader().parse( xis, UnitType.type, null ); }
-        
-        public static UnitType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return (UnitType) XmlBeans.getContextTypeLoader().parse( xis, UnitType.type, options ); }
-        
-        /**
-         * Wraps the stream so that its events are checked against UnitType while they are read.
-         */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UnitType.type, null ); }
-        
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UnitType.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

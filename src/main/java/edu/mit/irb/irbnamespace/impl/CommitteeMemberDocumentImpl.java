@@ -69,7 +69,7 @@ public class CommitteeMemberDocumentImpl extends XmlComplexContentImpl implement
         // The singleton helper reuses the first existing element or creates one, then copies the
         // argument's contents into it. The caller's object is not attached itself, so later edits
         // to it do not reach this document.
-        generatedSetterHelperImpl(committeeMember, COMMITTEEMEMBER$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(committeeMember, COMMITTEEMEMBER$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -150,7 +150,7 @@ public class CommitteeMemberDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setPerson(PersonDocument.Person person)
         {
-            generatedSetterHelperImpl(person, PERSON$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(person, PERSON$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -662,7 +662,7 @@ public class CommitteeMemberDocumentImpl extends XmlComplexContentImpl implement
         {
             // The array-item helper overwrites the element already at i. It does not append, so i
             // must name an existing ResearchArea.
-            generatedSetterHelperImpl(researchArea, RESEARCHAREA$14, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(researchArea, RESEARCHAREA$14, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -853,7 +853,7 @@ public class CommitteeMemberDocumentImpl extends XmlComplexContentImpl implement
         {
             // i must refer to an existing CommitteeMemberRole. This overwrites that element and
             // never extends the list.
-            generatedSetterHelperImpl(committeeMemberRole, COMMITTEEMEMBERROLE$18, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(committeeMemberRole, COMMITTEEMEMBERROLE$18, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

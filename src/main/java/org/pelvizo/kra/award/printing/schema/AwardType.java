@@ -8182,33 +8182,6 @@ public interface AwardType extends XmlObject
           // DOM parse with XmlOptions. Null options match the one-argument form.
           return (org.pelvizo.kra.award.printing.schema.AwardType) XmlBeans.getContextTypeLoader().parse( node, org.pelvizo.kra.award.printing.schema.AwardType.type, options ); }
         
-        /**
-         * Reads from the org.apache.xmlbeans.xml.stream XMLInputStream API, which differs from the
-         * javax.xml.stream XMLStreamReader accepted by the overload above.
-         */
-        public static org.pelvizo.kra.award.printing.schema.AwardType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.pelvizo.kra.award.printing.schema.AwardType) XmlBeans.getContextTypeLoader().parse( xis, org.pelvizo.kra.award.printing.schema.AwardType.type, null ); }
-        
-        /**
-         * XMLInputStream parse with XmlOptions. Null options match the one-argument form.
-         */
-        public static org.pelvizo.kra.award.printing.schema.AwardType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.pelvizo.kra.award.printing.schema.AwardType) XmlBeans.getContextTypeLoader().parse( xis, org.pelvizo.kra.award.printing.schema.AwardType.type, options ); }
-        
-        /**
-         * Wraps the given XMLInputStream so that its events are checked against AwardType.type as
-         * they are read. The XMLStreamException here is the one from
-         * org.apache.xmlbeans.xml.stream, not javax.xml.stream.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.pelvizo.kra.award.printing.schema.AwardType.type, null ); }
-        
-        /**
-         * Validating wrapper with XmlOptions. Null options match the one-argument form.
-         */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.pelvizo.kra.award.printing.schema.AwardType.type, options ); }
-        
         private Factory() { } // No instance of this class allowed
     }
 }

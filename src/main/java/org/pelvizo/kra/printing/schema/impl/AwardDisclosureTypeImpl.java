@@ -110,7 +110,7 @@ public class AwardDisclosureTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             // The list is a live view: each list operation calls back into the array methods
             // below. Edits go straight into the XML, and the list reflects later changes made
             // through other accessors.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
             	this::getDisclosureItemArray, this::setDisclosureItemArray, this::insertNewDisclosureItem, this::removeDisclosureItem, this::sizeOfDisclosureItemArray
             );
         }

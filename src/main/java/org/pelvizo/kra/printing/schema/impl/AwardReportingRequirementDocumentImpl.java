@@ -100,7 +100,7 @@ public class AwardReportingRequirementDocumentImpl extends org.apache.xmlbeans.i
                 check_orphaned();
                 // Live list view: each list operation calls back into the reportingReqs array
                 // methods, so changes go straight into the XML.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 	this::getReportingReqsArray, this::setReportingReqsArray, this::insertNewReportingReqs, this::removeReportingReqs, this::sizeOfReportingReqsArray
                 );
             }

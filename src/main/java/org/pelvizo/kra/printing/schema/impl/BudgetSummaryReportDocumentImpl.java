@@ -147,7 +147,7 @@ public class BudgetSummaryReportDocumentImpl extends org.apache.xmlbeans.impl.va
                 check_orphaned();
                 // Live list view over ReportPage only: each list operation calls back into the
                 // array methods below.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 	this::getReportPageArray, this::setReportPageArray, this::insertNewReportPage, this::removeReportPage, this::sizeOfReportPageArray
                 );
             }

@@ -30,7 +30,7 @@ public class ModuleUsageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
             check_orphaned();
             // Live list view: each list operation calls back into the ModuleInfo array methods, so
             // edits go directly into the XML.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
             	this::getModuleInfoArray, this::setModuleInfoArray, this::insertNewModuleInfo, this::removeModuleInfo, this::sizeOfModuleInfoArray
             );
         }

@@ -127,7 +127,7 @@ public class MoneyHistoryReportTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // The returned list keeps no copy of its own. Every read and write goes through the
             // five accessors passed here, so list changes show up in the XML at once.
-            return new JavaListXmlObject(this::getMoneyHistoryInfoArray, this::setMoneyHistoryInfoArray, this::insertNewMoneyHistoryInfo, this::removeMoneyHistoryInfo, this::sizeOfMoneyHistoryInfoArray);
+            return new JavaListXmlObject<>(this::getMoneyHistoryInfoArray, this::setMoneyHistoryInfoArray, this::insertNewMoneyHistoryInfo, this::removeMoneyHistoryInfo, this::sizeOfMoneyHistoryInfoArray);
         }
     }
 
@@ -226,7 +226,7 @@ public class MoneyHistoryReportTypeImpl extends XmlComplexContentImpl implements
         // Same live-list pattern as MoneyHistoryInfo, bound to index 2.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getMoneyHistoryTransactionInfoArray, this::setMoneyHistoryTransactionInfoArray, this::insertNewMoneyHistoryTransactionInfo, this::removeMoneyHistoryTransactionInfo, this::sizeOfMoneyHistoryTransactionInfoArray);
+            return new JavaListXmlObject<>(this::getMoneyHistoryTransactionInfoArray, this::setMoneyHistoryTransactionInfoArray, this::insertNewMoneyHistoryTransactionInfo, this::removeMoneyHistoryTransactionInfo, this::sizeOfMoneyHistoryTransactionInfoArray);
         }
     }
 

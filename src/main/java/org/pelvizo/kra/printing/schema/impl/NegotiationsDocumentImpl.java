@@ -91,7 +91,7 @@ public class NegotiationsDocumentImpl extends XmlComplexContentImpl implements N
                 check_orphaned();
                 // The list holds no copy: list operations call straight through to the accessors
                 // below, so edits land in the XML immediately.
-                return new JavaListXmlObject(this::getNegotiationDataArray, this::setNegotiationDataArray, this::insertNewNegotiationData, this::removeNegotiationData, this::sizeOfNegotiationDataArray);
+                return new JavaListXmlObject<>(this::getNegotiationDataArray, this::setNegotiationDataArray, this::insertNewNegotiationData, this::removeNegotiationData, this::sizeOfNegotiationDataArray);
             }
         }
 

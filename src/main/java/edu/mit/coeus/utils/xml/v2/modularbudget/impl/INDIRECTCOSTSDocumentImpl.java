@@ -83,7 +83,7 @@ public class INDIRECTCOSTSDocumentImpl extends XmlComplexContentImpl implements 
                 // The list holds no elements of its own. Every read, write, insert, remove and
                 // size call goes through the array methods below, so it reflects the document at
                 // the moment of use and changes made through it land in the document.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getINDIRECTCOSTArray, this::setINDIRECTCOSTArray, this::insertNewINDIRECTCOST, this::removeINDIRECTCOST, this::sizeOfINDIRECTCOSTArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getINDIRECTCOSTArray, this::setINDIRECTCOSTArray, this::insertNewINDIRECTCOST, this::removeINDIRECTCOST, this::sizeOfINDIRECTCOSTArray);
             
             }
         }

@@ -45,7 +45,7 @@ public class MODULARBUDGETSDocumentImpl extends XmlComplexContentImpl implements
 
     public void setMODULARBUDGETS(MODULARBUDGETS x) {
         // Singleton mode replaces the one existing element, or adds it if none exists.
-        generatedSetterHelperImpl(x, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(x, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public MODULARBUDGETSDocument.MODULARBUDGETS addNewMODULARBUDGETS() {
@@ -110,7 +110,7 @@ public class MODULARBUDGETSDocumentImpl extends XmlComplexContentImpl implements
         }
         public void setMODULARBUDGETArray(int i, MODULARBUDGETDocument.MODULARBUDGET x) {
             // Replaces the element at index i in place, so that index must already exist.
-            generatedSetterHelperImpl(x, PROPERTY_QNAME[0], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(x, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public MODULARBUDGETDocument.MODULARBUDGET insertNewMODULARBUDGET(int i) {

@@ -415,7 +415,7 @@ public class UNITADMINISTRATORTYPEDocumentImpl extends XmlComplexContentImpl imp
                 // of this object, so it reads and writes the document directly. Only building the
                 // view happens under this lock; each later list call takes the lock inside the
                 // method it invokes.
-                return new JavaListXmlObject(this::getUNITADMINISTRATORSArray, this::setUNITADMINISTRATORSArray, this::insertNewUNITADMINISTRATORS, this::removeUNITADMINISTRATORS, this::sizeOfUNITADMINISTRATORSArray);
+                return new JavaListXmlObject<>(this::getUNITADMINISTRATORSArray, this::setUNITADMINISTRATORSArray, this::insertNewUNITADMINISTRATORS, this::removeUNITADMINISTRATORS, this::sizeOfUNITADMINISTRATORSArray);
             }
         }
 

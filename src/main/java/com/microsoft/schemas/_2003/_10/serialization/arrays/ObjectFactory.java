@@ -1,0 +1,15 @@
+package com.microsoft.schemas._2003._10.serialization.arrays;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public ArrayOfKeyValueOfstringstring createArrayOfKeyValueOfstringstring() {
+        return new ArrayOfKeyValueOfstringstring();
+    }
+
+}

@@ -1,0 +1,16 @@
+package gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.pelvizo.kra.printing.metadata.system.printing.TypeSystemHolder;
+
+/**
+ * An XML ApplicantOrganizationType(@http://era.nih.gov/Projectmgmt/SBIR/CGAP/nihspecific.namespace).
+ *
+ * This is a complex type.
+ */
+public interface ApplicantOrganizationType extends XmlObject {
+    DocumentFactory<ApplicantOrganizationType> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "applicantorganizationtypee8betype");
+    SchemaType type = Factory.getType();
+}

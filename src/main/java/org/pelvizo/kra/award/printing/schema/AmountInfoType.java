@@ -1,0 +1,19 @@
+package org.pelvizo.kra.award.printing.schema;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML AmountInfoType(@http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award).
+ *
+ * This is a complex type.
+ */
+public interface AmountInfoType extends XmlObject {
+    SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(AmountInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD634A7B05404CD13E45923D826AD8C1").resolveHandle("amountinfotyped6cftype");
+
+    final class Factory {
+        private Factory() { } // No instance of this class allowed
+    }
+}
