@@ -1,5 +1,15 @@
 #!/usr/bin/env bash
-# Starts the program on http://localhost:8080 with the stand-ins it needs from stubs/.
+# Starts the program on http://localhost:8080 with the stand-ins it needs from stubs/:
+# the RPS screening stand-in (localhost:8089) and a GreenMail SMTP test server (localhost:3025, read the
+# mail over IMAP on localhost:3143, any user name and password). Both stop when the program stops.
 set -euo pipefail
 cd "$(dirname "$0")"
-exec mvn -B jetty:run "$@"
+mvn -B -q compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt
+mvn -B -q dependency:copy -Dartifact=com.icegreen:greenmail-standalone:1.6.15 -DoutputDirectory=target
+java -Dgreenmail.setup.test.smtp -Dgreenmail.setup.test.imap -Dgreenmail.hostname=127.0.0.1 -Dgreenmail.auth.disabled \
+     -Dgreenmail.api.hostname=127.0.0.1 -Dgreenmail.api.port=8025 -jar target/greenmail-standalone-1.6.15.jar &
+mail=$!
+java -cp "target/classes:$(cat target/cp.txt)" com.raldeto.eim.rpsservice.standin.RPSServiceStandIn &
+rps=$!
+trap 'kill $mail $rps 2>/dev/null' EXIT
+mvn -B jetty:run -Dmaven.test.skip=true "$@"

@@ -1,6 +1,8 @@
--- Framework tables: documents
+-- Framework tables: documents (DOC_TYP_NM holds the document's class)
 CREATE TABLE KRNS_DOC_HDR_T (
     DOC_HDR_ID VARCHAR(14) PRIMARY KEY,
     FDOC_DESC VARCHAR(255),
-    DOC_HDR_STAT_CD VARCHAR(1)
+    DOC_HDR_STAT_CD VARCHAR(1),
+    DOC_TYP_NM VARCHAR(255)
 );
+CREATE SEQUENCE SEQ_DOC_HDR_ID START WITH 1000;

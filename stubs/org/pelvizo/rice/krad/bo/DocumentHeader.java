@@ -1,4 +1,5 @@
-// Stand-in for the framework's document header: the document's number, description and route status.
+// Stand-in for the framework's document header: the document's number, description, route status and the
+// document's class (the stand-in's document type, used to load a document by its number).
 package org.pelvizo.rice.krad.bo;
 
 import java.io.Serializable;
@@ -8,6 +9,7 @@ public class DocumentHeader implements Serializable {
     private String documentNumber;
     private String documentDescription;
     private String workflowDocumentStatusCode;
+    private String documentTypeName;
 
     public String getDocumentNumber() {
         return documentNumber;
@@ -31,5 +33,13 @@ public class DocumentHeader implements Serializable {
 
     public void setWorkflowDocumentStatusCode(String workflowDocumentStatusCode) {
         this.workflowDocumentStatusCode = workflowDocumentStatusCode;
+    }
+
+    public String getDocumentTypeName() {
+        return documentTypeName;
+    }
+
+    public void setDocumentTypeName(String documentTypeName) {
+        this.documentTypeName = documentTypeName;
     }
 }

@@ -1,0 +1,26 @@
+package org.pelvizo.coeus.common.framework.sponsor;
+
+import java.io.Serializable;
+
+public class Sponsor implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String sponsorCode;
+
+    private String sponsorName;
+
+    private String ownedByUnit;
+
+    public String getSponsorCode() {
+        return sponsorCode;
+    }
+
+    public String getSponsorName() {
+        return sponsorName;
+    }
+
+    public String getOwnedByUnit() {
+        return ownedByUnit;
+    }
+}

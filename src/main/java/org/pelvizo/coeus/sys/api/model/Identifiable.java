@@ -1,0 +1,9 @@
+package org.pelvizo.coeus.sys.api.model;
+
+/**
+ * Something with a string id.
+ */
+public interface Identifiable {
+
+    String getId();
+}
