@@ -220,10 +220,6 @@ public class ExconProject extends KcPersistableBusinessObjectBase implements Cus
         return exconProjectComments;
     }
 
-    public List<ExconProjectNotification> getExconProjectNotifications() {
-        return exconProjectNotifications;
-    }
-
     public void add(ExconProjectNotification notification) {
         exconProjectNotifications.add(notification);
     }

@@ -13,10 +13,6 @@ public class ExconProjectAssociatedDocumentType extends KcPersistableBusinessObj
 
     private String assocDocTypeName;
 
-    public String getAssocDocTypeCode() {
-        return assocDocTypeCode;
-    }
-
     public String getAssocDocTypeName() {
         return assocDocTypeName;
     }

@@ -16,8 +16,4 @@ public class ExconProjectCommentType extends KcPersistableBusinessObjectBase {
     public String getProjectCommentTypeCode() {
         return projectCommentTypeCode;
     }
-
-    public String getDescription() {
-        return description;
-    }
 }

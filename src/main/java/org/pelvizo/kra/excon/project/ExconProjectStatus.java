@@ -13,10 +13,6 @@ public class ExconProjectStatus extends KcPersistableBusinessObjectBase {
 
     private String description;
 
-    public String getProjectStatusCode() {
-        return projectStatusCode;
-    }
-
     public String getDescription() {
         return description;
     }

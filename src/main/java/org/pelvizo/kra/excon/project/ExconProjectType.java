@@ -13,10 +13,6 @@ public class ExconProjectType extends KcPersistableBusinessObjectBase {
 
     private String description;
 
-    public String getProjectTypeCode() {
-        return projectTypeCode;
-    }
-
     public String getDescription() {
         return description;
     }

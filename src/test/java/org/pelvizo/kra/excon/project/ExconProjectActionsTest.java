@@ -190,6 +190,11 @@ class ExconProjectActionsTest {
         assertTrue(notification.getRecipients().contains("rsmith@example.edu"));
         assertTrue(notification.getMessage().contains("(Travel, In Progress), lead unit Chemistry"));
 
+        call(action, "methodToCall.deleteNotificationRecipient.line1", "");
+        call(action, "methodToCall.deleteNotificationRecipient.line0", "");
+        assertEquals("basic", call(action, "methodToCall", "sendNotification").getName());
+        assertTrue(GlobalVariables.getMessageMap().hasErrors());
+
         assertEquals("projectActions", call(action, "methodToCall", "cancelNotification").getName());
         assertNull(form.getNotificationHelper().getNotificationContext());
     }
