@@ -1,8 +1,8 @@
 -- S2S demo data: sponsors, organizations, parameters and two complete development proposals
 -- (00000001: new NIH application; 00000002: revision to NSF with other answers)
-INSERT INTO SPONSOR (SPONSOR_CODE, SPONSOR_NAME, OWNED_BY_UNIT) VALUES
-    ('000340', 'National Institutes of Health', '000001'),
-    ('000500', 'National Science Foundation', '000001');
+INSERT INTO SPONSOR (SPONSOR_CODE, SPONSOR_NAME) VALUES
+    ('000340', 'National Institutes of Health'),
+    ('000500', 'National Science Foundation');
 INSERT INTO SPONSOR_HIERARCHY (HIERARCHY_NAME, SPONSOR_CODE, LEVEL_NUMBER, LEVEL_NAME) VALUES
     ('Sponsor Groups', '000340', 1, 'NIH'),
     ('Sponsor Groups', '000500', 1, 'NSF');

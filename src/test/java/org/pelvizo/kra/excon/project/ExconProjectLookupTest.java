@@ -51,6 +51,7 @@ class ExconProjectLookupTest {
         assertEquals(List.of("LK-1 3", "LK-2 1"), titles(search("LK-*", "ACTIVE")));
         assertEquals(List.of("LK-1 4"), titles(search("LK-*", "PENDING")));
         assertEquals(List.of("LK-1 4", "LK-2 1"), titles(search("LK-*", "BOTH")));
+        assertEquals(List.of("LK-1 4", "LK-2 1"), titles(search("LK-*", "")));
     }
 
     @Test

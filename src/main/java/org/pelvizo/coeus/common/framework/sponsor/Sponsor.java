@@ -10,17 +10,11 @@ public class Sponsor implements Serializable {
 
     private String sponsorName;
 
-    private String ownedByUnit;
-
     public String getSponsorCode() {
         return sponsorCode;
     }
 
     public String getSponsorName() {
         return sponsorName;
-    }
-
-    public String getOwnedByUnit() {
-        return ownedByUnit;
     }
 }

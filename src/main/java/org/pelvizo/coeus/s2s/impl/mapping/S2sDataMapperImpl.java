@@ -227,15 +227,14 @@ public class S2sDataMapperImpl implements S2sDataMapper {
      */
     protected void assertRequiredData(DevelopmentProposal proposal) {
         // Each check guards a dereference further on: the opportunity, the applicant organization,
-        // the lead unit, and the sponsor code in the NIH check. A sponsor with a blank owning unit
-        // is rejected even though that field is not read here.
+        // the lead unit, and the sponsor code in the NIH check.
         if (proposal.getS2sOpportunity() == null) {
             throw new IllegalArgumentException(String.format(MISSING_S2S_OPPORTUNITY, proposal.getProposalNumber()));
         }
         if (proposal.getApplicantOrganization() == null || proposal.getApplicantOrganization().getOrganization() == null) {
             throw new IllegalArgumentException(String.format(MISSING_APPLICANT_ORGANIZATION, proposal.getProposalNumber()));
         }
-        if (proposal.getSponsor() == null || StringUtils.isBlank(proposal.getSponsor().getOwnedByUnit())) {
+        if (proposal.getSponsor() == null || StringUtils.isBlank(proposal.getSponsor().getSponsorCode())) {
             throw new IllegalArgumentException(String.format(MISSING_SPONSOR, proposal.getProposalNumber()));
         }
         if (proposal.getUnit() == null) {

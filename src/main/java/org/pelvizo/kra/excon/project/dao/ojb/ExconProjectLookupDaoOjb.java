@@ -59,11 +59,11 @@ public class ExconProjectLookupDaoOjb extends LookupDaoOjb implements ExconProje
     private Query getExconProjectIdsQuery(Map<String, String> fieldValues) {
         Criteria criteria = new Criteria();
         String projectStatuses = fieldValues.get(ExconProject.EXCON_SEQUENCE_STATUS_PROPERTY_STRING);
-        // This is an exact, case-sensitive match on the value written above. Any other non-null
-        // status is matched by equality. A null status applies no status filter.
+        // This is an exact, case-sensitive match on the value written above. Any other non-blank
+        // status is matched by equality. A null or blank status applies no status filter.
         if (StringUtils.equals(projectStatuses, "ACTIVE|PENDING")) {
             criteria.addIn("exconProjectSequenceStatus", List.of("ACTIVE", "PENDING"));
-        } else if (projectStatuses != null) {
+        } else if (StringUtils.isNotBlank(projectStatuses)) {
             criteria.addEqualTo("exconProjectSequenceStatus", projectStatuses);
         } 
             

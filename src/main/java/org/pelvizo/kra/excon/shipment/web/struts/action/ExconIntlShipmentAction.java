@@ -133,10 +133,9 @@ public class ExconIntlShipmentAction extends KcTransactionalDocumentActionBase {
           exconIntlShipmentForm.getExconIntlShipmentBean().performRPS();
           
           // A null result means the country code is not a restricted country, and the sanction
-          // list code is left unchanged. The email reads this code later.
+          // list code is cleared. The email reads this code later.
           ExconProjectRestrictedCountry restrictedCountry = getRestrictedCountry(exconIntlShipment.getCountryCode());
-          if (restrictedCountry != null)
-              exconIntlShipment.setSanctionListCode(restrictedCountry.getSanctionListCode());
+          exconIntlShipment.setSanctionListCode(restrictedCountry != null ? restrictedCountry.getSanctionListCode() : null);
           
       }
       // The save runs even when the rules fail. The email is sent only after it returns and only

@@ -179,6 +179,8 @@ class ExconIntlShipmentActionTest {
 
     @Test
     void saveCleanChecklist() throws Exception {
+        save("save", "Tehran Precision Instruments", "IRN");
+        mail.purgeEmailFromAllMailboxes();
         save("save", "Acme Laboratories", "DEU");
         ExconIntlShipment shipment = stored().getExconIntlShipment();
         assertNull(shipment.getSanctionListCode());
