@@ -3,8 +3,6 @@
 package org.pelvizo.rice.krad.web.filter;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.util.Properties;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -15,6 +13,8 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.pelvizo.coeus.sys.framework.service.KcServiceLocator;
+import org.pelvizo.rice.core.api.config.property.ConfigurationService;
 import org.pelvizo.rice.krad.UserSession;
 import org.pelvizo.rice.krad.util.GlobalVariables;
 
@@ -25,14 +25,8 @@ public class SignInFilter implements Filter {
     private String defaultPrincipal;
 
     @Override
-    public void init(FilterConfig filterConfig) throws ServletException {
-        Properties settings = new Properties();
-        try (InputStream in = getClass().getResourceAsStream("/kc-config.properties")) {
-            settings.load(in);
-        } catch (IOException e) {
-            throw new ServletException(e);
-        }
-        defaultPrincipal = System.getProperty("signin.default.principal", settings.getProperty("signin.default.principal"));
+    public void init(FilterConfig filterConfig) {
+        defaultPrincipal = KcServiceLocator.getService(ConfigurationService.class).getPropertyValueAsString("signin.default.principal");
     }
 
     @Override
