@@ -1,5 +1,6 @@
 package org.pelvizo.coeus.common.notification.impl.service.impl;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -43,21 +44,24 @@ public class KcNotificationServiceImpl implements KcNotificationService {
 
     @Override
     public List<NotificationTypeRecipient> getNotificationTypeRecipients(NotificationContext context) {
-        return getNotificationType(context.getModuleCode(), context.getActionTypeCode()).getNotificationTypeRecipients();
+        NotificationType notificationType = getNotificationType(context.getModuleCode(), context.getActionTypeCode());
+        return notificationType == null ? new ArrayList<>() : notificationType.getNotificationTypeRecipients();
     }
 
     @Override
     public void sendNotificationAndPersist(NotificationContext context, KcNotification notification,
             List<NotificationTypeRecipient> notificationRecipients, KcPersistableBusinessObjectBase owningObject) {
         NotificationType notificationType = getNotificationType(context.getModuleCode(), context.getActionTypeCode());
-        if (notification.getSubject() == null) {
-            notification.setSubject(context.replaceContextVariables(notificationType.getSubject()));
-        }
-        if (notification.getMessage() == null) {
-            notification.setMessage(context.replaceContextVariables(notificationType.getMessage()));
+        if (notificationType != null) {
+            if (notification.getSubject() == null) {
+                notification.setSubject(context.replaceContextVariables(notificationType.getSubject()));
+            }
+            if (notification.getMessage() == null) {
+                notification.setMessage(context.replaceContextVariables(notificationType.getMessage()));
+            }
+            notification.setNotificationTypeId(notificationType.getNotificationTypeId());
         }
         Set<String> addresses = getRecipientAddresses(context, notificationRecipients);
-        notification.setNotificationTypeId(notificationType.getNotificationTypeId());
         notification.setDocumentNumber(context.getDocumentNumber());
         notification.setRecipients(String.join(",", addresses));
         if (!addresses.isEmpty()) {

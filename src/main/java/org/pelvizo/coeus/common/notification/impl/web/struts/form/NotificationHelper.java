@@ -37,9 +37,9 @@ public class NotificationHelper implements Serializable {
     }
 
     public void prepareView() {
-        if (notificationContext != null && subject == null) {
-            NotificationType notificationType = notificationContext.getNotificationService()
-                    .getNotificationType(notificationContext.getModuleCode(), notificationContext.getActionTypeCode());
+        NotificationType notificationType = notificationContext == null ? null : notificationContext.getNotificationService()
+                .getNotificationType(notificationContext.getModuleCode(), notificationContext.getActionTypeCode());
+        if (notificationType != null && subject == null) {
             subject = notificationContext.replaceContextVariables(notificationType.getSubject());
             message = notificationContext.replaceContextVariables(notificationType.getMessage());
         }
