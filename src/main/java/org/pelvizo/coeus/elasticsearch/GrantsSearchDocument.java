@@ -76,6 +76,7 @@ public class GrantsSearchDocument {
     private Date lastApprovedDate;
     private String currentRouteStop;
 
+    @JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
     private Date currentRouteStopDate;
 
     private String primaryKey;
