@@ -493,7 +493,7 @@ public abstract class ElasticsearchDocumentSerializer {
         if (StringUtils.isNotBlank(person.getPersonId())) {
             return person.getPersonId();
         }
-        return String.valueOf(person.getRolodexId());
+        return Objects.toString(person.getRolodexId(), null);
     }
 
     /**
