@@ -137,7 +137,7 @@ public class PreproposalFormsServiceImpl implements PreproposalFormsService {
 						persisted.setAppName(ppf.getApp().getName());
 						persisted.setDocId(ppf.getDocument() != null ? ppf.getDocument().getId() : null);
 						persisted.setDocWorkflowStatus(wfStatus);
-						getDataObjectService().save(persisted, PersistenceOption.FLUSH);
+						persisted = getDataObjectService().save(persisted, PersistenceOption.FLUSH);
 					} else {
 						persisted = existing.get();
 					}
@@ -146,7 +146,7 @@ public class PreproposalFormsServiceImpl implements PreproposalFormsService {
 							ppf.getApp().getId(), ppf.getApp().getName(),
 							(ppf.getDocument() != null ? ppf.getDocument().getId() : null),
 							wfStatus);
-					getDataObjectService().save(persisted, PersistenceOption.FLUSH);
+					persisted = getDataObjectService().save(persisted, PersistenceOption.FLUSH);
 				}
 
 				return persisted;
