@@ -17,11 +17,13 @@ import org.pelvizo.rice.krad.document.Document;
 import org.pelvizo.rice.krad.service.DocumentService;
 import org.pelvizo.rice.krad.util.KRADUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 @RestController("s2sMappingController")
 @RequestMapping(path = S2sMappingController.S2S_API_PATH, produces = MediaType.APPLICATION_JSON_VALUE)
@@ -41,6 +43,9 @@ public class S2sMappingController extends org.pelvizo.coeus.sys.framework.contro
     @GetMapping(path = "/{proposalNumber}")
     public S2sDataDto getProposalMapping(@PathVariable("proposalNumber") String proposalNumber) throws Exception {
         DevelopmentProposal proposal = dataObjectService.find(DevelopmentProposal.class, proposalNumber);
+        if (proposal == null) {
+            throw new ResponseStatusException(HttpStatus.NOT_FOUND);
+        }
         Document document = documentService.getByDocumentHeaderId(proposal.getProposalDocument().getDocumentNumber());
         return s2sDataMapper.mapProposalToS2sData((ProposalDevelopmentDocument) document);
     }
@@ -51,6 +56,10 @@ public class S2sMappingController extends org.pelvizo.coeus.sys.framework.contro
         final QueryByCriteria query = QueryByCriteria.Builder.andAttributes(Map.of("developmentProposal.proposalNumber", proposalNumber,
                 "moduleNumber", moduleNumber)).build();
         final Narrative narrative = dataObjectService.findUnique(Narrative.class, query);
+        if (narrative == null) {
+            response.setStatus(HttpServletResponse.SC_NOT_FOUND);
+            return;
+        }
         sendFileResponse(response, narrative.getNarrativeAttachment());
     }
 

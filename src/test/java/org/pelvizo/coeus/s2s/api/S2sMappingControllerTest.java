@@ -116,6 +116,12 @@ class S2sMappingControllerTest {
     }
 
     @Test
+    void unknownProposalOrNarrativeIsNotFound() throws Exception {
+        mockMvc.perform(api("/v1/s2s/99999999")).andExpect(status().isNotFound());
+        mockMvc.perform(api("/v1/s2s/00000001/narratives/99")).andExpect(status().isNotFound());
+    }
+
+    @Test
     void downloadsNarrative() throws Exception {
         MockHttpServletResponse response = mockMvc.perform(api("/v1/s2s/00000001/narratives/1"))
                 .andExpect(status().isOk()).andReturn().getResponse();
