@@ -141,7 +141,8 @@ class ExconProjectActionsTest {
         assertEquals(5, stored().getCustomDataList().size());
 
         call(action, "methodToCall.addElement.customAttributeId=2", "");
-        assertEquals(6, stored().getCustomDataList().size());
+        assertEquals(6, form.getCustomDataHelper().getCustomDataList().size());
+        assertEquals(5, stored().getCustomDataList().size());
         call(action, "methodToCall.removeElement.customAttributeId=2.line1", "");
         assertEquals(5, stored().getCustomDataList().size());
     }

@@ -44,8 +44,8 @@ public class ExconProjectCustomDataAction extends ExconProjectAction {
         final Long customAttributeId = Long.valueOf(getMethodToCallAttributeParameterValue(request, "customAttributeId"));
         CustomDataUtils.addElementNoSave(((ExconProjectForm) form).getExconProjectDocument().getDocumentCustomData(), customAttributeId);
 
-        // Unlike save above, this path calls the parent save without running CustomDataRule.
-        return super.save(mapping, form, request, response);
+        // Unlike save above, this path only redisplays the page and saves nothing.
+        return mapping.findForward("basic");
     }
 
     public ActionForward removeElement(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
