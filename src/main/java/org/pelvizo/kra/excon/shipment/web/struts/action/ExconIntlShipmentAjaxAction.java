@@ -10,6 +10,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringEscapeUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -138,8 +139,8 @@ public class ExconIntlShipmentAjaxAction extends PelvizoDocumentActionBase {
         ExconIntlShipmentAjaxForm ajaxForm = (ExconIntlShipmentAjaxForm) form;
         String unitNumber = ajaxForm.getCode();
         Unit unit = this.getUnitService().getUnit(unitNumber);
-        // The unit name must be at least three characters long, otherwise substring throws.
-        String searchKey = unit.getUnitName().substring(0,3);
+        // The key is at most the first three characters of the unit name, or empty for an unknown unit.
+        String searchKey = unit == null ? "" : StringUtils.left(unit.getUnitName(), 3);
         ajaxForm.setReturnVal(this.getJSONforSearchKey(searchKey));
         return mapping.findForward("basic");
     }

@@ -235,5 +235,6 @@ class ExconIntlShipmentActionTest {
         assertTrue(lookup("findUnits", "chem").contains("{ \"label\" :\"Chemistry (100100)\", \"value\" : \"100100\"}"));
         assertTrue(lookup("findUnits", "1002").contains("\"value\" : \"100200\""));
         assertEquals("{\"searchKey\" : \"Che\"}", lookup("findUnitsKey", "100100"));
+        assertEquals("{\"searchKey\" : \"\"}", lookup("findUnitsKey", "999999"));
     }
 }
