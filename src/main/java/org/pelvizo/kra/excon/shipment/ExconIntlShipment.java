@@ -334,7 +334,7 @@ public class ExconIntlShipment extends KcPersistableBusinessObjectBase {
     protected RPSRetrievalService getRPSRetrievalService() {
         if (this.rpsRetrievalService == null) {
             // Uses the first registered implementation. Fails if none is registered.
-            this.rpsRetrievalService = (RPSRetrievalService) KcServiceLocator.getServicesOfType(RPSRetrievalService.class).get(0);
+            this.rpsRetrievalService = KcServiceLocator.getServicesOfType(RPSRetrievalService.class).get(0);
         }
         return this.rpsRetrievalService;
     }

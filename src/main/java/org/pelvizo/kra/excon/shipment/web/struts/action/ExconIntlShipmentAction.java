@@ -153,7 +153,7 @@ public class ExconIntlShipmentAction extends KcTransactionalDocumentActionBase {
    * Looks up by primary key. Null means no restricted country entry exists for this code.
    */
   public ExconProjectRestrictedCountry getRestrictedCountry(String countryCode) {
-      return (ExconProjectRestrictedCountry) this.getBusinessObjectService().findBySinglePrimaryKey(ExconProjectRestrictedCountry.class, countryCode);
+      return this.getBusinessObjectService().findBySinglePrimaryKey(ExconProjectRestrictedCountry.class, countryCode);
   }
   
   public void sendShipmentEmail(ExconIntlShipment exconIntlShipment) {
