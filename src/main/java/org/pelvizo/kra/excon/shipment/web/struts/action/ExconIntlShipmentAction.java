@@ -239,8 +239,7 @@ public class ExconIntlShipmentAction extends KcTransactionalDocumentActionBase {
 
       
       
-      String bodyStr = bodyBuffer.toString();
-      getKcEmailService().sendEmail(senderEmail, recipSet, emailSubj, ccSet, null, bodyStr,true);
+      getKcEmailService().sendEmail(senderEmail, recipSet, emailSubj, ccSet, null, bodyBuffer.toString(),true);
       
       // show a confirmation message after sending it
       KNSGlobalVariables.getMessageList().add("info.exconIntlShipment.shipmentReview", new String[0]);
