@@ -12,7 +12,7 @@
 <tr><th>Project Type (TRV, SHP, RES, VIS)</th><td><input name="${p}projectTypeCode" value="${fn:escapeXml(project.projectTypeCode)}"> <c:out value="${project.projectType.description}"/></td></tr>
 <tr><th>Status (1-4)</th><td><input name="${p}projectStatusCode" value="${fn:escapeXml(project.projectStatusCode)}"> <c:out value="${project.projectStatus.description}"/></td></tr>
 <tr><th>Lead Unit</th><td><input name="${p}leadUnitNumber" value="${fn:escapeXml(project.leadUnitNumber)}"> <c:out value="${project.unit.unitName}"/></td></tr>
-<tr><th>Sponsor</th><td><input name="${p}sponsorCode" value="${fn:escapeXml(project.sponsorCode)}"> <c:out value="${project.sponsor_2.sponsorName}"/></td></tr>
+<tr><th>Sponsor</th><td><input name="${p}sponsorCode" value="${fn:escapeXml(project.sponsorCode)}"> <c:out value="${project.sponsor.sponsorName}"/></td></tr>
 <tr><th>Traveler (person id)</th><td><input name="${p}travelerId" value="${fn:escapeXml(project.travelerId)}"> <c:out value="${project.traveler.fullName}"/></td></tr>
 <tr><th>Audit</th><td><label><input type="checkbox" name="auditActivated" value="true" ${exconProjectForm.auditActivated ? 'checked' : ''}> check the project on each request</label><input type="hidden" name="auditActivated" value="false"></td></tr>
 </table>

@@ -162,7 +162,7 @@ public class ExconProject extends KcPersistableBusinessObjectBase implements Cus
         this.sponsorCode = sponsorCode;
     }
 
-    public Sponsor getSponsor_2() {
+    public Sponsor getSponsor() {
         if (StringUtils.isNotEmpty(sponsorCode)) {
             refreshReferenceObject("sponsor");
         }

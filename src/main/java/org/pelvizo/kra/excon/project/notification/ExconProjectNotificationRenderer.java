@@ -60,7 +60,7 @@ public class ExconProjectNotificationRenderer extends NotificationRendererBase i
         result.put("{LEAD_UNIT_NAME}", StringUtils
                 .defaultString(exconProject.getUnit() != null ? exconProject.getUnit().getUnitName()
                         : null));
-        result.put("{SPONSOR_NAME}", StringUtils.defaultString(exconProject.getSponsor_2() != null ? exconProject.getSponsor_2().getSponsorName()
+        result.put("{SPONSOR_NAME}", StringUtils.defaultString(exconProject.getSponsor() != null ? exconProject.getSponsor().getSponsorName()
                         : null));
         result.put("{SPONSOR_CODE}", StringUtils.defaultString(exconProject.getSponsorCode()));
         result.put("{PROJECT_PERSONNEL_NAMES}", getProjectPersonnelNames(exconProject));
