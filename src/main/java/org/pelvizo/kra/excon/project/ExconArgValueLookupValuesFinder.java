@@ -25,7 +25,7 @@ public class ExconArgValueLookupValuesFinder extends UifKeyValuesFinderBase {
     public List<KeyValue> getKeyValues() {
         List<KeyValue> result = KcServiceLocator.getService(BusinessObjectService.class)
                 .findMatching(ExconArgValueLookup.class, Map.of("argumentName", argName)).stream()
-                .map(lookup -> (KeyValue) new ConcreteKeyValue(lookup.getValue(), lookup.getDescription()))
+                .map(lookup -> new ConcreteKeyValue(lookup.getValue(), lookup.getDescription()))
                 .sorted(KeyValueComparator.getInstance())
                 .collect(Collectors.toList());
         if (isAddBlankOption()) {

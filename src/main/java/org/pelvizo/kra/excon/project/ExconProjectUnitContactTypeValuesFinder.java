@@ -34,8 +34,7 @@ public class ExconProjectUnitContactTypeValuesFinder extends UifKeyValuesFinderB
 	    Map<String, Object> values = new HashMap<String, Object>();
 	    List<KeyValue> result = new ArrayList<KeyValue>();  
 
-        @SuppressWarnings("unchecked")
-        Collection<ExconProjectUnitPersonRoleType> types = (Collection<ExconProjectUnitPersonRoleType>) getBusinessObjectService()
+        Collection<ExconProjectUnitPersonRoleType> types = getBusinessObjectService()
         .findMatching(ExconProjectUnitPersonRoleType.class, values);
 
         //fill the result with what was found
@@ -65,7 +64,7 @@ public class ExconProjectUnitContactTypeValuesFinder extends UifKeyValuesFinderB
 		// Looked up lazily unless a service was set through the package-level setter. The field is
 		// transient, so it is looked up again after deserialization.
 		if (businessObjectService == null){
-			businessObjectService = (BusinessObjectService) KcServiceLocator.getService(BusinessObjectService.class);
+			businessObjectService = KcServiceLocator.getService(BusinessObjectService.class);
 		}
 		return businessObjectService;
 	}

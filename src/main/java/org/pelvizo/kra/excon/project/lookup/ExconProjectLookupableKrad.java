@@ -52,7 +52,7 @@ public class ExconProjectLookupableKrad extends LookupableImpl implements Initia
 		// This fallback covers instances not wired by Spring. This class's data object class is
 		// passed to the delegate only when the delegate has none of its own.
 		if(exconProjectLookupable == null) {
-			exconProjectLookupable = (Lookupable)KcServiceLocator.getService("exconProjectLookupable");
+			exconProjectLookupable = KcServiceLocator.getService("exconProjectLookupable");
 			if(exconProjectLookupable != null && exconProjectLookupable.getBusinessObjectClass() == null && super.getDataObjectClass() != null) {
 				exconProjectLookupable.setBusinessObjectClass(super.getDataObjectClass());
 			}

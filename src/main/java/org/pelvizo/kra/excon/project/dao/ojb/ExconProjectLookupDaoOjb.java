@@ -1,6 +1,5 @@
 package org.pelvizo.kra.excon.project.dao.ojb;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -47,10 +46,7 @@ public class ExconProjectLookupDaoOjb extends LookupDaoOjb implements ExconProje
         if (searchResultsLimit != null && searchResultsLimit >= 0) {
             crit.setEndAtIndex(searchResultsLimit);
         }
-        Collection searchResults;
-        searchResults = persistenceBrokerTemplate.getCollectionByQuery(crit);
-
-        return new CollectionIncomplete(searchResults, len);
+        return new CollectionIncomplete(persistenceBrokerTemplate.getCollectionByQuery(crit), len);
     }
     
     /**
