@@ -160,7 +160,7 @@ public class S2sDataMapperImpl implements S2sDataMapper {
         s2sData.setProjectTitle(proposal.getTitle());
         // The first abstract of type code "1" becomes the description. If there is none, the
         // description stays unset.
-        proposal.getProposalAbstracts().stream().filter(abs -> "1".equals(abs.getAbstractTypeCode())).findFirst()
+        proposal.getProposalAbstracts().stream().filter(abs -> S2sConstants.AbstractConstants.PROJECT_DESCRIPTION_TYPE.equals(abs.getAbstractTypeCode())).findFirst()
                 .map(ProposalAbstract::getAbstractDetails).ifPresent(s2sData::setProjectDescription);
         s2sData.setProjectStartDate(proposal.getRequestedStartDateInitial_2());
         s2sData.setProjectEndDate(proposal.getRequestedEndDateInitial_2());
@@ -175,25 +175,25 @@ public class S2sDataMapperImpl implements S2sDataMapper {
         s2sData.setOpportunityNumber(s2sOpportunity.getOpportunityId());
         s2sData.setOpportunityTitle(s2sOpportunity.getOpportunityTitle());
         s2sData.setCompetitionId(s2sOpportunity.getCompetitionId());
-        getAttachmentForNarrative(proposal, "135").ifPresent(s2sData::setAreasAffected);
-        getAttachmentForNarrative(proposal, "136").ifPresent(s2sData::setDelinquentFederalDebtExplanation);
-        getAttachmentForNarrative(proposal, "86").ifPresent(s2sData::setLobbyingDisclosureExplanation);
-        getAttachmentForNarrative(proposal, "6").ifPresent(s2sData::setPreApplication);
-        getAttachmentForNarrative(proposal, "139").ifPresent(s2sData::setCoverLetter);
-        getAttachmentForNarrative(proposal, "138").ifPresent(s2sData::setAdditionalDistricts);
-        s2sData.setSupportingDocuments(getAttachmentsForNarrative(proposal, "137"));
+        getAttachmentForNarrative(proposal, S2sConstants.NarrativeConstants.AREAS_AFFECTED).ifPresent(s2sData::setAreasAffected);
+        getAttachmentForNarrative(proposal, S2sConstants.NarrativeConstants.DEBT_EXPLANATION).ifPresent(s2sData::setDelinquentFederalDebtExplanation);
+        getAttachmentForNarrative(proposal, S2sConstants.NarrativeConstants.LOBBYING_DISCLOSURE_EXPLANATION).ifPresent(s2sData::setLobbyingDisclosureExplanation);
+        getAttachmentForNarrative(proposal, S2sConstants.NarrativeConstants.PRE_APPLICATION).ifPresent(s2sData::setPreApplication);
+        getAttachmentForNarrative(proposal, S2sConstants.NarrativeConstants.COVER_LETTER).ifPresent(s2sData::setCoverLetter);
+        getAttachmentForNarrative(proposal, S2sConstants.NarrativeConstants.ADDITIONAL_CONGRESSIONAL_DISTRICTS).ifPresent(s2sData::setAdditionalDistricts);
+        s2sData.setSupportingDocuments(getAttachmentsForNarrative(proposal, S2sConstants.NarrativeConstants.ADDITIONAL_PROJECT_TITLE));
         setStateReviewAnswers(s2sData, questionnaireAnswers);
         // The explanation from question 111 is read only when question 128 is answered "Y". Any
         // other answer still records false.
-        getQuestionAnswer(questionnaireAnswers, 128)
+        getQuestionAnswer(questionnaireAnswers, S2sConstants.QuestionConstants.OTHER_AGENCY_SUBMISSION)
                 .map(this::convertAnswerToBoolean)
                 .ifPresent(isOtherAgencySubmission -> {
             s2sData.setOtherAgencySubmission(isOtherAgencySubmission);
             if (isOtherAgencySubmission) {
-                getQuestionAnswer(questionnaireAnswers, 111).ifPresent(s2sData::setOtherAgencySubmissionExplanation);
+                getQuestionAnswer(questionnaireAnswers, S2sConstants.QuestionConstants.OTHER_AGENCY_SUBMISSION_EXPLANATION).ifPresent(s2sData::setOtherAgencySubmissionExplanation);
             }
         });
-        getOrganizationYnqAnswer(applicantOrg, "I7")
+        getOrganizationYnqAnswer(applicantOrg, S2sConstants.QuestionConstants.DELINQUENT_FEDERAL_DEBTS)
                 .map(this::convertAnswerToBoolean)
                 .ifPresent(s2sData::setDelinquentFederalDebt);
 
@@ -377,21 +377,21 @@ public class S2sDataMapperImpl implements S2sDataMapper {
 
     protected void setStateReviewAnswers(S2sDataDto s2sData, List<AnswerHeader> answerHeaders) {
         // from the selected and not selected/covered, set the enum
-        getQuestionAnswer(answerHeaders, 129).ifPresent(stateReview -> {
-            final Optional<String> stateReviewNotCoveredSelected = getQuestionAnswer(answerHeaders, 131);
+        getQuestionAnswer(answerHeaders, S2sConstants.QuestionConstants.SUBJECT_TO_STATE_REVIEW).ifPresent(stateReview -> {
+            final Optional<String> stateReviewNotCoveredSelected = getQuestionAnswer(answerHeaders, S2sConstants.QuestionConstants.STATE_REVIEW_NOT_COVERED_OR_SELECTED);
             if ("Y".equals(stateReview)) {
                 s2sData.setStateReview(S2sStateReviewType.SELECTED);
             } else if ("N".equals(stateReview) && stateReviewNotCoveredSelected.isPresent()) {
-                if ("Not Selected".equals(stateReviewNotCoveredSelected.get())) {
+                if (S2sConstants.AnswerConstants.STATE_REVIEW_NOT_SELECTED.equals(stateReviewNotCoveredSelected.get())) {
                     s2sData.setStateReview(S2sStateReviewType.NOT_SELECTED);
-                } else if ("Not Covered".equals(stateReviewNotCoveredSelected.get())) {
+                } else if (S2sConstants.AnswerConstants.STATE_REVIEW_NOT_COVERED.equals(stateReviewNotCoveredSelected.get())) {
                     s2sData.setStateReview(S2sStateReviewType.NOT_COVERED);
                 }
             }
         });
         // The review date is read whatever the answer to question 129. An unparseable date leaves
         // it unset.
-        getQuestionAnswer(answerHeaders, 130).flatMap(this::convertAnswerToDate).ifPresent(s2sData::setStateReviewDate);
+        getQuestionAnswer(answerHeaders, S2sConstants.QuestionConstants.STATE_REVIEW_DATE).flatMap(this::convertAnswerToDate).ifPresent(s2sData::setStateReviewDate);
     }
 
     protected Optional<String> getQuestionAnswer(Collection<AnswerHeader> answerHeaders, int questionId) {
