@@ -129,8 +129,8 @@ public class ElasticsearchDevelopmentProposalSerializer extends ElasticsearchDoc
                 Set.of(devProposal.getActivityType_2().getDescription())
             ));
 
-        esDoc.setStartDate(DateUtils.toUtc(devProposal.getRequestedStartDateInitial_2()));
-        esDoc.setEndDate(DateUtils.toUtc(devProposal.getRequestedEndDateInitial_2()));
+        esDoc.setStartDate(DateUtils.toUtc(devProposal.getRequestedStartDateInitial()));
+        esDoc.setEndDate(DateUtils.toUtc(devProposal.getRequestedEndDateInitial()));
         esDoc.setAssignedApproverId(devProposal.getApproverId());
         // The approver name is set only when the ID is present and the person lookup returns
         // someone.

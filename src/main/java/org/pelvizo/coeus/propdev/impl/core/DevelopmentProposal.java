@@ -72,11 +72,11 @@ public class DevelopmentProposal implements Serializable {
         return programAnnouncementTitle;
     }
 
-    public Date getRequestedStartDateInitial_2() {
+    public Date getRequestedStartDateInitial() {
         return requestedStartDateInitial;
     }
 
-    public Date getRequestedEndDateInitial_2() {
+    public Date getRequestedEndDateInitial() {
         return requestedEndDateInitial;
     }
 

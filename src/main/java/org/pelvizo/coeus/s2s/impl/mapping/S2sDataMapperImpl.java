@@ -162,8 +162,8 @@ public class S2sDataMapperImpl implements S2sDataMapper {
         // description stays unset.
         proposal.getProposalAbstracts().stream().filter(abs -> S2sConstants.AbstractConstants.PROJECT_DESCRIPTION_TYPE.equals(abs.getAbstractTypeCode())).findFirst()
                 .map(ProposalAbstract::getAbstractDetails).ifPresent(s2sData::setProjectDescription);
-        s2sData.setProjectStartDate(proposal.getRequestedStartDateInitial_2());
-        s2sData.setProjectEndDate(proposal.getRequestedEndDateInitial_2());
+        s2sData.setProjectStartDate(proposal.getRequestedStartDateInitial());
+        s2sData.setProjectEndDate(proposal.getRequestedEndDateInitial());
         s2sData.setProjectDirector(getPerson(proposal.getPrincipalInvestigator()));
         // contact person defers to the lead unit administrator, then the top unit administrator
         s2sData.setContactPerson(getUnitAdministrator(leadUnit)
