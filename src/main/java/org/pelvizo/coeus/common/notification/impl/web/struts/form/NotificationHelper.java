@@ -37,11 +37,13 @@ public class NotificationHelper implements Serializable {
     }
 
     public void prepareView() {
-        NotificationType notificationType = notificationContext == null ? null : notificationContext.getNotificationService()
-                .getNotificationType(notificationContext.getModuleCode(), notificationContext.getActionTypeCode());
-        if (notificationType != null && subject == null) {
-            subject = notificationContext.replaceContextVariables(notificationType.getSubject());
-            message = notificationContext.replaceContextVariables(notificationType.getMessage());
+        if (notificationContext != null && subject == null) {
+            NotificationType notificationType = notificationContext.getNotificationService()
+                    .getNotificationType(notificationContext.getModuleCode(), notificationContext.getActionTypeCode());
+            if (notificationType != null) {
+                subject = notificationContext.replaceContextVariables(notificationType.getSubject());
+                message = notificationContext.replaceContextVariables(notificationType.getMessage());
+            }
         }
     }
 
