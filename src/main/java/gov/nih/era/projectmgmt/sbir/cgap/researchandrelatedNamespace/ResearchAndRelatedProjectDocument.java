@@ -12,7 +12,7 @@ import org.pelvizo.kra.printing.metadata.system.printing.TypeSystemHolder;
  * This is a complex type.
  */
 public interface ResearchAndRelatedProjectDocument extends XmlObject {
-    DocumentFactory<ResearchAndRelatedProjectDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "element62c7doctype");
+    DocumentFactory<ResearchAndRelatedProjectDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "researchandrelatedproject62c7doctype");
     SchemaType type = Factory.getType();
 
     ResearchAndRelatedProjectDocument.ResearchAndRelatedProject getResearchAndRelatedProject();

@@ -11,7 +11,7 @@ import org.pelvizo.kra.printing.metadata.system.printing.TypeSystemHolder;
  * This is a complex type.
  */
 public interface SalariesAndWagesDocument extends XmlObject {
-    DocumentFactory<SalariesAndWagesDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "element62c7doctype");
+    DocumentFactory<SalariesAndWagesDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "salariesandwages62c7doctype");
     SchemaType type = Factory.getType();
 
     SalariesAndWagesType getSalariesAndWages();
