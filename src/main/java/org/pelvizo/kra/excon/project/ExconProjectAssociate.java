@@ -24,6 +24,9 @@ public abstract class ExconProjectAssociate extends KcPersistableBusinessObjectB
      */
     public abstract void resetPersistenceState();
 
+    /**
+     * The parent project key; each subclass adds its own id.
+     */
     @Override
     public int hashCode() {
         return Objects.hashCode(projectId);

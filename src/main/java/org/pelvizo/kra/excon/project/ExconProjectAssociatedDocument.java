@@ -1,5 +1,7 @@
 package org.pelvizo.kra.excon.project;
 
+import java.util.Objects;
+
 /**
  * A document (e.g. a proposal or an award) the project is associated with.
  */
@@ -33,6 +35,16 @@ public class ExconProjectAssociatedDocument extends ExconProjectAssociate {
 
     public String getAssocDocPiName() {
         return assocDocPiName;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * super.hashCode() + Objects.hashCode(projectAssocDocId);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return super.equals(obj) && Objects.equals(projectAssocDocId, ((ExconProjectAssociatedDocument) obj).projectAssocDocId);
     }
 
     @Override
